@@ -1,0 +1,22 @@
+package com.syvato.enterprise.schema.canonical.base.demographic.v6_00;
+
+import com.syvato.enterprise.schema.canonical.base.common.v6_00.CodeDescPairType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Military Service Duty Code
+ * 
+ * <p>Java class for MilitaryServcDutyCodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MilitaryServcDutyCodeType")
+public class MilitaryServcDutyCodeType
+    extends CodeDescPairType
+{
+
+
+}
