@@ -242,6 +242,7 @@ public static byte[] doubleToByteArray (BigDecimal val, int length, int precisio
 			dest = new byte[precision+1];
 			if(value != null && value.signum() < 0){
 				System.arraycopy(minus, 0, dest, 0, 1);
+				b = (value.abs().toString()).getBytes();
 			}else{
 				System.arraycopy(plus, 0, dest, 0, 1);
 			}
@@ -357,7 +358,7 @@ public static BigInteger stringToBigInt(String bytes, boolean isSigned){
 			divisor = new BigDecimal(1000);
 		}
 		
-		return bd.divide(divisor, RoundingMode.HALF_UP);
+		return bd.divide(divisor, precision, RoundingMode.HALF_UP);
 	}
 	
 	/**

@@ -17,7 +17,7 @@ public class Utilities {
 	public static final char[] c0 = {'0'};
 
 	public static String convertCalendarDateToGregorian(Calendar date) {
-		return Integer.toString(Calendar.YEAR).concat(Integer.toString(Calendar.MONTH).concat(Integer.toString(Calendar.DAY_OF_MONTH)) );
+		return Integer.toString(date.get(Calendar.YEAR)).concat(Integer.toString(date.get(Calendar.MONTH) + 1).concat(Integer.toString(date.get(Calendar.DAY_OF_MONTH))) );
 	}
 
 	/*
