@@ -2565,4 +2565,164 @@ public class ObjectFactory
     {
         return new JAXBElement<EffDateRangeType>(_PracticeLocationsTypeClassificationsSpecialityEffDateRange_QNAME, EffDateRangeType.class, ProvMasterMsgCT.Body.Provider.Professional.HCPRole.Classifications.class, value);
     }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.BillEntityIDObj }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "billEntityIDObj", scope = ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class)
+    public JAXBElement<ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.BillEntityIDObj> createProvMasterMsgBodyProviderOrganizationServiceProviderClassificationsBillEntityIDObj(ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.BillEntityIDObj value)
+    {
+        return new JAXBElement<ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.BillEntityIDObj>(_PracticeLocationsTypeClassificationsBillEntityIDObj_QNAME, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.BillEntityIDObj.class, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.HCPIDObj }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "hCPIDObj", scope = ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class)
+    public JAXBElement<ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.HCPIDObj> createProvMasterMsgBodyProviderOrganizationServiceProviderClassificationsHCPIDObj(ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.HCPIDObj value)
+    {
+        return new JAXBElement<ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.HCPIDObj>(_PracticeLocationsTypeClassificationsHCPIDObj_QNAME, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.HCPIDObj.class, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeDescPairType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "credentialStatus", scope = ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class)
+    public JAXBElement<CodeDescPairType> createProvMasterMsgBodyProviderOrganizationServiceProviderClassificationsCredentialStatus(CodeDescPairType value)
+    {
+        return new JAXBElement<CodeDescPairType>(_PracticeLocationsTypeClassificationsCredentialStatus_QNAME, CodeDescPairType.class, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeDescPairType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "providerType", scope = ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class)
+    public JAXBElement<CodeDescPairType> createProvMasterMsgBodyProviderOrganizationServiceProviderClassificationsProviderType(CodeDescPairType value)
+    {
+        return new JAXBElement<CodeDescPairType>(_PracticeLocationsTypeClassificationsProviderType_QNAME, CodeDescPairType.class, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EffDateRangeType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "providerTaxonomyEffDateRange", scope = ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class)
+    public JAXBElement<EffDateRangeType> createProvMasterMsgBodyProviderOrganizationServiceProviderClassificationsProviderTaxonomyEffDateRange(EffDateRangeType value)
+    {
+        return new JAXBElement<EffDateRangeType>(_PracticeLocationsTypeClassificationsProviderTaxonomyEffDateRange_QNAME, EffDateRangeType.class, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.ProviderLocations }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "providerLocations", scope = ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class)
+    public JAXBElement<ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.ProviderLocations> createProvMasterMsgBodyProviderOrganizationServiceProviderClassificationsProviderLocations(ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.ProviderLocations value)
+    {
+        return new JAXBElement<ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.ProviderLocations>(_PracticeLocationsTypeClassificationsProviderLocations_QNAME, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.ProviderLocations.class, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "primClassInd", scope = ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class)
+    public JAXBElement<String> createProvMasterMsgBodyProviderOrganizationServiceProviderClassificationsPrimClassInd(String value)
+    {
+        return new JAXBElement<String>(_PracticeLocationsTypeClassificationsPrimClassInd_QNAME, String.class, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EffDateRangeType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "specialityEffDateRange", scope = ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class)
+    public JAXBElement<EffDateRangeType> createProvMasterMsgBodyProviderOrganizationServiceProviderClassificationsSpecialityEffDateRange(EffDateRangeType value)
+    {
+        return new JAXBElement<EffDateRangeType>(_PracticeLocationsTypeClassificationsSpecialityEffDateRange_QNAME, EffDateRangeType.class, ProvMasterMsg.Body.Provider.Organization.ServiceProvider.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.BillEntityIDObj }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "billEntityIDObj", scope = ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class)
+    public JAXBElement<ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.BillEntityIDObj> createProvMasterMsgBodyProviderProfessionalHCPRoleClassificationsBillEntityIDObj(ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.BillEntityIDObj value)
+    {
+        return new JAXBElement<ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.BillEntityIDObj>(_PracticeLocationsTypeClassificationsBillEntityIDObj_QNAME, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.BillEntityIDObj.class, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.HCPIDObj }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "hCPIDObj", scope = ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class)
+    public JAXBElement<ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.HCPIDObj> createProvMasterMsgBodyProviderProfessionalHCPRoleClassificationsHCPIDObj(ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.HCPIDObj value)
+    {
+        return new JAXBElement<ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.HCPIDObj>(_PracticeLocationsTypeClassificationsHCPIDObj_QNAME, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.HCPIDObj.class, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeDescPairType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "credentialStatus", scope = ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class)
+    public JAXBElement<CodeDescPairType> createProvMasterMsgBodyProviderProfessionalHCPRoleClassificationsCredentialStatus(CodeDescPairType value)
+    {
+        return new JAXBElement<CodeDescPairType>(_PracticeLocationsTypeClassificationsCredentialStatus_QNAME, CodeDescPairType.class, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeDescPairType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "providerType", scope = ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class)
+    public JAXBElement<CodeDescPairType> createProvMasterMsgBodyProviderProfessionalHCPRoleClassificationsProviderType(CodeDescPairType value)
+    {
+        return new JAXBElement<CodeDescPairType>(_PracticeLocationsTypeClassificationsProviderType_QNAME, CodeDescPairType.class, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EffDateRangeType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "providerTaxonomyEffDateRange", scope = ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class)
+    public JAXBElement<EffDateRangeType> createProvMasterMsgBodyProviderProfessionalHCPRoleClassificationsProviderTaxonomyEffDateRange(EffDateRangeType value)
+    {
+        return new JAXBElement<EffDateRangeType>(_PracticeLocationsTypeClassificationsProviderTaxonomyEffDateRange_QNAME, EffDateRangeType.class, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.ProviderLocations }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "providerLocations", scope = ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class)
+    public JAXBElement<ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.ProviderLocations> createProvMasterMsgBodyProviderProfessionalHCPRoleClassificationsProviderLocations(ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.ProviderLocations value)
+    {
+        return new JAXBElement<ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.ProviderLocations>(_PracticeLocationsTypeClassificationsProviderLocations_QNAME, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.ProviderLocations.class, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "primClassInd", scope = ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class)
+    public JAXBElement<String> createProvMasterMsgBodyProviderProfessionalHCPRoleClassificationsPrimClassInd(String value)
+    {
+        return new JAXBElement<String>(_PracticeLocationsTypeClassificationsPrimClassInd_QNAME, String.class, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EffDateRangeType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", name = "specialityEffDateRange", scope = ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class)
+    public JAXBElement<EffDateRangeType> createProvMasterMsgBodyProviderProfessionalHCPRoleClassificationsSpecialityEffDateRange(EffDateRangeType value)
+    {
+        return new JAXBElement<EffDateRangeType>(_PracticeLocationsTypeClassificationsSpecialityEffDateRange_QNAME, EffDateRangeType.class, ProvMasterMsg.Body.Provider.Professional.HCPRole.Classifications.class, value);
+    }
 }

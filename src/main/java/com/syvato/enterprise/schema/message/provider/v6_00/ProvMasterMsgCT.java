@@ -25,6 +25,42 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlType;
+import com.syvato.enterprise.schema.canonical.base.common.v6_00.CodeInfoType;
+import com.syvato.enterprise.schema.canonical.base.demographic.v6_00.PersonNameType;
+import com.syvato.enterprise.schema.canonical.base.location.v2_00.ElecAddrType;
+import com.syvato.enterprise.schema.canonical.base.location.v2_00.GeographicAreaType;
+import com.syvato.enterprise.schema.canonical.base.location.v2_00.PostalAddressType;
+import com.syvato.enterprise.schema.canonical.base.location.v2_00.TelephoneType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCareFcltLicenseType;
+import com.syvato.enterprise.schema.canonical.provider.providerdemo.v6_10.ProvLocTeleCommType;
+import com.syvato.enterprise.schema.canonical.base.demographic.v6_00.TaxIdentificationType;
+import com.syvato.enterprise.schema.canonical.base.root.v2_00.DateRangeType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCareProfSpclType;
+import com.syvato.enterprise.schema.canonical.provider.providerdemo.v6_10.NpiEntityType;
+import com.syvato.enterprise.schema.canonical.base.root.v2_00.ValueRangeType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.AreaOfExpertiseType;
+import com.syvato.enterprise.schema.canonical.provider.providerref.v6_00.AreaOfExpType;
+import com.syvato.enterprise.schema.canonical.base.demographic.v6_00.GenderCodeType;
+import com.syvato.enterprise.schema.canonical.provider.providerref.v6_00.ProvSpecialtyType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCProfCredServiceProviderType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCProfTaxonomyType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCareProfDEANbrType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCareProfDegreeType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.SiteSurveyType;
+import com.syvato.enterprise.schema.canonical.provider.providerdemo.v6_10.HCPRoleType;
+import com.syvato.enterprise.schema.canonical.provider.providerdemo.v6_10.PhysicianType;
+import com.syvato.enterprise.schema.canonical.provider.providerdemo.v6_10.ProvLimitationType;
+import com.syvato.enterprise.schema.canonical.provider.providerdemo.v6_10.ProvLocSchdlType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCProfRoleHospitalAfflType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCProfRolePanelType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCProfCertificationType;
+import com.syvato.enterprise.schema.canonical.provider.providerdemo.v6_10.HCareProfCorrspType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCareProfCredStatusType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCProfMalpracticeCarrierType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCareProfLicenseType;
+import com.syvato.enterprise.schema.canonical.base.demographic.v6_00.TaxIdNbrGroupType;
+import com.syvato.enterprise.schema.canonical.provider.providercredential.v6_10.HCareProfTrainingType;
+
 
 /**
  * <p>Java class for ProvMasterMsgCT complex type.
@@ -764,6 +800,111 @@ public class ProvMasterMsgCT {
 
                     }
 
+                    // The organization id and tax id are single values, while mpin and hcoTINOwner
+                    // are lists that are created empty on first access.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "organizationId",
+                        "mpin",
+                        "taxID",
+                        "hcoTINOwner"
+                    })
+                    public static class RelatedOrgIds {
+                        protected IdentifierType organizationId;
+                        // Several mpin identifiers can be held, emitted in list order.
+                        protected List<IdentifierType> mpin;
+                        // The type is RelatedOrgIds.TaxID, declared below, not the TaxID classes
+                        // under the bill entity objects.
+                        protected TaxID taxID;
+                        protected List<HcoTINOwner> hcoTINOwner;
+
+                        public IdentifierType getOrganizationId() {
+                            return this.organizationId;
+                        }
+
+                        public void setOrganizationId(IdentifierType value) {
+                            this.organizationId = value;
+                        }
+
+                        public List<IdentifierType> getMpin() {
+                            if (this.mpin == null) {
+                                this.mpin = new ArrayList<>();
+                            }
+                            return this.mpin;
+                        }
+
+                        public TaxID getTaxID() {
+                            return this.taxID;
+                        }
+
+                        public void setTaxID(TaxID value) {
+                            this.taxID = value;
+                        }
+
+                        // Lazy list: it never returns null.
+                        public List<HcoTINOwner> getHcoTINOwner() {
+                            if (this.hcoTINOwner == null) {
+                                this.hcoTINOwner = new ArrayList<>();
+                            }
+                            return this.hcoTINOwner;
+                        }
+
+                        // HcoTINOwner extends HcoTINOwnerType with a termination reason code and
+                        // an enterprise id, both optional.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "termReasonCode",
+                            "enterpriseId"
+                        })
+                        public static class HcoTINOwner
+                            extends HcoTINOwnerType
+                        {
+                            protected CodeDescPairType termReasonCode;
+                            protected String enterpriseId;
+
+                            public CodeDescPairType getTermReasonCode() {
+                                return this.termReasonCode;
+                            }
+
+                            public void setTermReasonCode(CodeDescPairType value) {
+                                this.termReasonCode = value;
+                            }
+
+                            public String getEnterpriseId() {
+                                return this.enterpriseId;
+                            }
+
+                            public void setEnterpriseId(String value) {
+                                this.enterpriseId = value;
+                            }
+                        }
+
+                        // This TaxID is unrelated to the BillEntityIDObj.TaxID classes. It extends
+                        // TaxIdentificationNbrCodeType rather than IdentifierType and carries an
+                        // effective date instead of a bill entity name and sequence number. Code
+                        // that moves tax ids between the two trees has to convert them field by
+                        // field.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate"
+                        })
+                        public static class TaxID
+                            extends TaxIdentificationNbrCodeType
+                        {
+                            // The effective date range is the only field this TaxID adds to
+                            // TaxIdentificationNbrCodeType.
+                            protected EffDateRangeType effDate;
+
+                            public EffDateRangeType getEffDate() {
+                                return this.effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+                        }
+                    }
+
                     // ServiceProvider writes the content inherited from ServiceProviderType first
                     // and then these nine properties in propOrder order. ProviderTaxonomy is
                     // declared above the fields, but a nested class's position in the source has
@@ -776,6 +917,4005 @@ public class ProvMasterMsgCT {
                     protected List<ServiceProvider.ProviderTaxonomy> providerTaxonomy;
                     protected List<License> license;
                     protected List<Classifications> classifications;
+
+                    // This is an anonymous type, used only for the serviceProviderIDObj element.
+                    // The fields that are not lists carry at most one element each. The List
+                    // fields may repeat their element any number of times, including zero.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "taxID",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "nonValidatedNPI",
+                        "mpin",
+                        "medicareID",
+                        "medicaidID",
+                        "otherID"
+                    })
+                    public static class ServiceProviderIDObj {
+
+                        // This field holds at most one tax identifier. When it is null, the
+                        // element is left out on output; it is also null after reading a message
+                        // that has no such element.
+                        protected ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.TaxID taxID;
+                        // This field is a plain IdentifierType, unlike the other identifiers here,
+                        // which use subclasses that add dates, an issuing location or a number.
+                        protected IdentifierType entityIdentifier;
+                        // This field stays null until getNationalProvIdentifier() is called or the
+                        // unmarshaller finds a matching element. Read it only through the getter,
+                        // which never returns null.
+                        protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                        // This list follows the same null-until-first-use rule as
+                        // nationalProvIdentifier and is filled the same way.
+                        protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.NonValidatedNPI> nonValidatedNPI;
+                        // Each Mpin entry carries its own effDateRange, so several entries with
+                        // different ranges may sit side by side.
+                        protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.Mpin> mpin;
+                        // This field holds at most one Medicare identifier; null leaves the
+                        // element out of the output.
+                        protected ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicareID medicareID;
+                        // This field holds at most one Medicaid identifier; null leaves the
+                        // element out of the output.
+                        protected ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicaidID medicaidID;
+                        // This list follows the same null-until-first-use rule as the other lists
+                        // in this class.
+                        protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.OtherID> otherID;
+
+                        /**
+                         * Gets the value of the taxID property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.TaxID }
+                         *     
+                         */
+                        public ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.TaxID getTaxID() {
+                            return taxID;
+                        }
+
+                        /**
+                         * Sets the value of the taxID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.TaxID }
+                         *     
+                         */
+                        public void setTaxID(ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.TaxID value) {
+                            // The setter stores the caller's object itself, not a copy, so later
+                            // changes to that object show up in this message. Passing null removes
+                            // the element from the output.
+                            this.taxID = value;
+                        }
+
+                        /**
+                         * Gets the value of the entityIdentifier property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the entityIdentifier property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNationalProvIdentifier().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.NationalProvIdentifier }
+                         * 
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                            // The list is created on first call, so this getter never returns null
+                            // and returns the same live list on every later call. There is no
+                            // setter; to replace the contents, call clear() and then addAll() on
+                            // the returned list. Calling the getter only to read leaves an empty
+                            // list behind, and an empty list marshals as no elements, so the
+                            // output is the same as when the field is null.
+                            if (nationalProvIdentifier == null) {
+                                nationalProvIdentifier = new ArrayList<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.NationalProvIdentifier>();
+                            }
+                            return this.nationalProvIdentifier;
+                        }
+
+                        /**
+                         * Gets the value of the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNonValidatedNPI().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.NonValidatedNPI }
+                         * 
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                            // This getter uses the same lazy creation as
+                            // getNationalProvIdentifier: it never returns null, it returns the
+                            // live list, and an empty list writes no elements.
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.NonValidatedNPI>();
+                            }
+                            return this.nonValidatedNPI;
+                        }
+
+                        /**
+                         * Gets the value of the mpin property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the mpin property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getMpin().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.Mpin }
+                         * 
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.Mpin> getMpin() {
+                            // This getter uses the same lazy creation; entries added to the
+                            // returned list are the ones marshalled, in the order they were added.
+                            if (mpin == null) {
+                                mpin = new ArrayList<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.Mpin>();
+                            }
+                            return this.mpin;
+                        }
+
+                        /**
+                         * Gets the value of the medicareID property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicareID }
+                         *     
+                         */
+                        public ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicareID getMedicareID() {
+                            return medicareID;
+                        }
+
+                        /**
+                         * Sets the value of the medicareID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicareID }
+                         *     
+                         */
+                        public void setMedicareID(ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        /**
+                         * Gets the value of the medicaidID property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicaidID }
+                         *     
+                         */
+                        public ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        /**
+                         * Sets the value of the medicaidID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicaidID }
+                         *     
+                         */
+                        public void setMedicaidID(ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        /**
+                         * Gets the value of the otherID property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the otherID property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getOtherID().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.OtherID }
+                         * 
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.OtherID> getOtherID() {
+                            // This getter uses the same lazy creation as the other list getters;
+                            // the returned list is the one JAXB writes.
+                            if (otherID == null) {
+                                otherID = new ArrayList<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.ServiceProviderIDObj.OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+
+                        /**
+                         * <p>Java class for anonymous complex type.
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCountry",
+                            "issuingState",
+                            "aTypicalInd",
+                            "number"
+                        })
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            // The own elements of MedicaidID come after those of IdentifierType,
+                            // in the order effDate, issuingCountry, issuingState, aTypicalInd,
+                            // number.
+                            protected EffDateRangeType effDate;
+                            protected CodeDescPairType issuingCountry;
+                            protected CodeDescPairType issuingState;
+                            // The element name is the field name exactly as written, with a
+                            // lower-case leading "a". The accessors are named getATypicalInd and
+                            // setATypicalInd, but renaming the field to match them would change
+                            // the element name in the XML. The value is a plain String, so no
+                            // value is checked or restricted here.
+                            protected String aTypicalInd;
+                            // The number is kept as text, so leading zeros and any other
+                            // characters are kept as given.
+                            protected String number;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                // The range object is stored by reference, so changing it after
+                                // the call also changes this identifier.
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCountry property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCountry() {
+                                return issuingCountry;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCountry property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCountry(CodeDescPairType value) {
+                                this.issuingCountry = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                            /**
+                             * Gets the value of the number property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            /**
+                             * Sets the value of the number property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setNumber(String value) {
+                                this.number = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * <p>Java class for anonymous complex type.
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCountry",
+                            "issuingState",
+                            "aTypicalInd",
+                            "number",
+                            "statusCode"
+                        })
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            protected EffDateRangeType effDate;
+                            protected CodeDescPairType issuingCountry;
+                            protected CodeDescPairType issuingState;
+                            // As in MedicaidID, the element name is the field name with a
+                            // lower-case "a", not the capitalised form in the accessor names.
+                            protected String aTypicalInd;
+                            // The number is kept as text, so leading zeros and any other
+                            // characters survive the round trip unchanged.
+                            protected String number;
+                            // statusCode is the only property MedicareID has that MedicaidID
+                            // lacks. Apart from that, the two classes have the same fields in the
+                            // same order. Code that handles both must not expect a status code on
+                            // MedicaidID.
+                            protected CodeDescPairType statusCode;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCountry property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCountry() {
+                                return issuingCountry;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCountry property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCountry(CodeDescPairType value) {
+                                this.issuingCountry = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                            /**
+                             * Gets the value of the number property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            /**
+                             * Sets the value of the number property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setNumber(String value) {
+                                this.number = value;
+                            }
+
+                            /**
+                             * Gets the value of the statusCode property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getStatusCode() {
+                                return statusCode;
+                            }
+
+                            /**
+                             * Sets the value of the statusCode property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setStatusCode(CodeDescPairType value) {
+                                this.statusCode = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * <p>Java class for anonymous complex type.
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDateRange"
+                        })
+                        public static class Mpin
+                            extends IdentifierType
+                        {
+
+                            // This is effDateRange of type DateRangeType from the root package,
+                            // not the effDate of type EffDateRangeType used by the sibling
+                            // identifier classes. Both the element name and the type differ, so
+                            // values cannot be copied across between Mpin and the other
+                            // identifiers without conversion.
+                            protected DateRangeType effDateRange;
+
+                            /**
+                             * Gets the value of the effDateRange property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link DateRangeType }
+                             *     
+                             */
+                            public DateRangeType getEffDateRange() {
+                                return effDateRange;
+                            }
+
+                            /**
+                             * Sets the value of the effDateRange property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link DateRangeType }
+                             *     
+                             */
+                            public void setEffDateRange(DateRangeType value) {
+                                this.effDateRange = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * <p>Java class for anonymous complex type.
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                            extends NpiEntityType
+                        {
+
+                            // The base of this class is NpiEntityType, not the IdentifierType that
+                            // the sibling identifier classes extend. Its two own elements, effDate
+                            // then validationDate, are written after the inherited ones.
+                            protected EffDateRangeType effDate;
+                            // The date is a String, so it is neither parsed nor checked for
+                            // format. It is written out exactly as set, and null leaves the
+                            // element out.
+                            protected String validationDate;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the validationDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            /**
+                             * Sets the value of the validationDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * <p>Java class for anonymous complex type.
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "addDate",
+                            "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                            extends IdentifierType
+                        {
+
+                            // addDate is a String with no parsing or format check. In the XML it
+                            // is always written before deleteDate.
+                            protected String addDate;
+                            // When deleteDate is null, the element is left out; an empty String
+                            // would still produce an empty element.
+                            protected String deleteDate;
+
+                            /**
+                             * Gets the value of the addDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            /**
+                             * Sets the value of the addDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the deleteDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            /**
+                             * Sets the value of the deleteDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * <p>Java class for anonymous complex type.
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCountry",
+                            "issuingState"
+                        })
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            // OtherID shares its first three fields with MedicaidID and MedicareID
+                            // but has no aTypicalInd or number of its own.
+                            protected EffDateRangeType effDate;
+                            protected CodeDescPairType issuingCountry;
+                            protected CodeDescPairType issuingState;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCountry property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCountry() {
+                                return issuingCountry;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCountry property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCountry(CodeDescPairType value) {
+                                this.issuingCountry = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * <p>Java class for anonymous complex type.
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "termReasonCode",
+                            "enterpriseId",
+                            "associationEffDateRange",
+                            "postalAddress"
+                        })
+                        public static class TaxID
+                            extends TaxIdentificationType
+                        {
+
+                            // The own elements of TaxID follow those of TaxIdentificationType,
+                            // starting with termReasonCode.
+                            protected CodeDescPairType termReasonCode;
+                            // enterpriseId is plain text with no check on length or content.
+                            protected String enterpriseId;
+                            // This field uses DateRangeType, the same type as the Mpin range, not
+                            // the EffDateRangeType used elsewhere in this class.
+                            protected DateRangeType associationEffDateRange;
+                            // This field holds a single address; there is no list here, so a
+                            // second address would replace the first through the setter.
+                            protected PostalAddressType postalAddress;
+
+                            /**
+                             * Gets the value of the termReasonCode property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getTermReasonCode() {
+                                return termReasonCode;
+                            }
+
+                            /**
+                             * Sets the value of the termReasonCode property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setTermReasonCode(CodeDescPairType value) {
+                                this.termReasonCode = value;
+                            }
+
+                            /**
+                             * Gets the value of the enterpriseId property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getEnterpriseId() {
+                                return enterpriseId;
+                            }
+
+                            /**
+                             * Sets the value of the enterpriseId property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setEnterpriseId(String value) {
+                                this.enterpriseId = value;
+                            }
+
+                            /**
+                             * Gets the value of the associationEffDateRange property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link DateRangeType }
+                             *     
+                             */
+                            public DateRangeType getAssociationEffDateRange() {
+                                return associationEffDateRange;
+                            }
+
+                            /**
+                             * Sets the value of the associationEffDateRange property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link DateRangeType }
+                             *     
+                             */
+                            public void setAssociationEffDateRange(DateRangeType value) {
+                                this.associationEffDateRange = value;
+                            }
+
+                            /**
+                             * Gets the value of the postalAddress property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link PostalAddressType }
+                             *     
+                             */
+                            public PostalAddressType getPostalAddress() {
+                                return postalAddress;
+                            }
+
+                            /**
+                             * Sets the value of the postalAddress property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link PostalAddressType }
+                             *     
+                             */
+                            public void setPostalAddress(PostalAddressType value) {
+                                this.postalAddress = value;
+                            }
+
+                        }
+
+                    }
+
+
+                    /**
+                     * <p>Java class for anonymous complex type.
+                     * 
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "providerLocations",
+                        "taxonomyEffDateRange",
+                        "providerType",
+                        "classifications",
+                        "areaOfExpertise",
+                        "services"
+                    })
+                    public static class Specialties
+                        extends HCareProfSpclType
+                    {
+
+                        /**
+                         * <p>Java class for anonymous complex type.
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "identifiers",
+                            "addressTypeCode"
+                        })
+                        public static class ProviderLocations {
+
+                            // This field stays null until getIdentifiers() is called or the
+                            // unmarshaller finds an identifiers element.
+                            protected List<IdentifierType> identifiers;
+                            // This field holds one address type code for the whole location entry,
+                            // not one per identifier.
+                            protected CodeDescPairType addressTypeCode;
+
+                            /**
+                             * Gets the value of the identifiers property.
+                             * 
+                             * <p>
+                             * This accessor method returns a reference to the live list,
+                             * not a snapshot. Therefore any modification you make to the
+                             * returned list will be present inside the JAXB object.
+                             * 
+                             */
+                            public List<IdentifierType> getIdentifiers() {
+                                // The list is created on first call, so the getter never returns
+                                // null and callers add to the returned list directly.
+                                if (identifiers == null) {
+                                    identifiers = new ArrayList<IdentifierType>();
+                                }
+                                return this.identifiers;
+                            }
+
+                            /**
+                             * Gets the value of the addressTypeCode property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getAddressTypeCode() {
+                                return addressTypeCode;
+                            }
+
+                            /**
+                             * Sets the value of the addressTypeCode property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setAddressTypeCode(CodeDescPairType value) {
+                                this.addressTypeCode = value;
+                            }
+
+                        }
+
+                        // ProvSpecialtyType's elements are written before the ones listed here,
+                        // because JAXB emits base-type properties first. This propOrder only
+                        // orders the elements this subclass adds.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "hcpidObj",
+                            "specialityEffDateRange",
+                            "providerTaxonomyEffDateRange",
+                            "providerType",
+                            "spclType",
+                            "providerLocations",
+                            "classification",
+                            "frequencyTypes",
+                            "patient"
+                        })
+                        public static class Services
+                            extends ProvSpecialtyType
+                        {
+
+                            // The explicit name keeps the XML element spelled hCPIDObj. Without it
+                            // JAXB would bind this field under the field name, hcpidObj. Documents
+                            // using the hCPIDObj spelling would then unmarshal with this field
+                            // left null.
+                            @XmlElement(name = "hCPIDObj")
+                            protected ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj hcpidObj;
+                            protected EffDateRangeType specialityEffDateRange;
+                            protected EffDateRangeType providerTaxonomyEffDateRange;
+                            protected CodeDescPairType providerType;
+                            protected ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.SpclType spclType;
+                            protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.ProviderLocations> providerLocations;
+                            protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification> classification;
+                            protected List<CodeDescPairType> frequencyTypes;
+                            protected ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Patient patient;
+
+                            // The accessor's capitalisation, HCPIDObj, differs from the field's.
+                            // With field access only the field and its @XmlElement name decide the
+                            // XML, so renaming this method has no effect on the document.
+                            public ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj getHCPIDObj() {
+                                return hcpidObj;
+                            }
+
+                            public void setHCPIDObj(ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj value) {
+                                // Stores the given reference as is. Later changes to the passed
+                                // object show up in this message. Passing null clears the field,
+                                // and the element is then left out on marshal.
+                                this.hcpidObj = value;
+                            }
+
+                            public EffDateRangeType getSpecialityEffDateRange() {
+                                return specialityEffDateRange;
+                            }
+
+                            public void setSpecialityEffDateRange(EffDateRangeType value) {
+                                this.specialityEffDateRange = value;
+                            }
+
+                            public EffDateRangeType getProviderTaxonomyEffDateRange() {
+                                return providerTaxonomyEffDateRange;
+                            }
+
+                            public void setProviderTaxonomyEffDateRange(EffDateRangeType value) {
+                                this.providerTaxonomyEffDateRange = value;
+                            }
+
+                            public CodeDescPairType getProviderType() {
+                                return providerType;
+                            }
+
+                            public void setProviderType(CodeDescPairType value) {
+                                this.providerType = value;
+                            }
+
+                            public ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.SpclType getSpclType() {
+                                return spclType;
+                            }
+
+                            public void setSpclType(ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.SpclType value) {
+                                this.spclType = value;
+                            }
+
+                            public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.ProviderLocations> getProviderLocations() {
+                                // Under field access JAXB fills this list directly while
+                                // unmarshalling, without going through this getter. Code inside
+                                // this class that reads the field instead of calling the getter
+                                // must allow for null.
+                                if (providerLocations == null) {
+                                    providerLocations = new ArrayList<>();
+                                }
+                                return this.providerLocations;
+                            }
+
+                            // Live list, created on first use; element order in the document is
+                            // kept as list order.
+                            public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification> getClassification() {
+                                if (classification == null) {
+                                    classification = new ArrayList<>();
+                                }
+                                return this.classification;
+                            }
+
+                            public List<CodeDescPairType> getFrequencyTypes() {
+                                if (frequencyTypes == null) {
+                                    frequencyTypes = new ArrayList<>();
+                                }
+                                return this.frequencyTypes;
+                            }
+
+                            public ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Patient getPatient() {
+                                return patient;
+                            }
+
+                            public void setPatient(ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Patient value) {
+                                this.patient = value;
+                            }
+
+                            // A classification entry adding its own fields to CodeInfoType. Those
+                            // base-type elements come first, then the ones listed here in this
+                            // order.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "primClassInd",
+                                "dataSourceType",
+                                "credStatusTypeCode",
+                                "classificationService",
+                                "specialty",
+                                "areaOfExpertise"
+                            })
+                            public static class Classification
+                                extends CodeInfoType
+                            {
+
+                                // Kept as free text; no set of allowed values is enforced in this
+                                // class.
+                                protected String primClassInd;
+                                protected CodeDescPairType dataSourceType;
+                                protected CodeDescPairType credStatusTypeCode;
+                                protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification.ClassificationService> classificationService;
+                                protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification.Specialty> specialty;
+                                protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                                public String getPrimClassInd() {
+                                    return primClassInd;
+                                }
+
+                                public void setPrimClassInd(String value) {
+                                    this.primClassInd = value;
+                                }
+
+                                public CodeDescPairType getDataSourceType() {
+                                    return dataSourceType;
+                                }
+
+                                public void setDataSourceType(CodeDescPairType value) {
+                                    this.dataSourceType = value;
+                                }
+
+                                public CodeDescPairType getCredStatusTypeCode() {
+                                    return credStatusTypeCode;
+                                }
+
+                                public void setCredStatusTypeCode(CodeDescPairType value) {
+                                    this.credStatusTypeCode = value;
+                                }
+
+                                // Live list, created on first call; entries added here appear in
+                                // the next marshal after the credential status and before
+                                // specialty.
+                                public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification.ClassificationService> getClassificationService() {
+                                    if (classificationService == null) {
+                                        classificationService = new ArrayList<>();
+                                    }
+                                    return this.classificationService;
+                                }
+
+                                public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification.Specialty> getSpecialty() {
+                                    if (specialty == null) {
+                                        specialty = new ArrayList<>();
+                                    }
+                                    return this.specialty;
+                                }
+
+                                public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                    if (areaOfExpertise == null) {
+                                        areaOfExpertise = new ArrayList<>();
+                                    }
+                                    return this.areaOfExpertise;
+                                }
+
+                                // Same four fields as SpecialtyService, but a distinct type: one
+                                // hangs off Classification, the other off Specialty. Instances are
+                                // not interchangeable between the two lists.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "patientAgeRange",
+                                    "patientGender",
+                                    "frequency1",
+                                    "frequency2"
+                                })
+                                public static class ClassificationService
+                                    extends CodeInfoType
+                                {
+
+                                    // Element order is fixed as patientAgeRange, patientGender,
+                                    // frequency1, frequency2. Swapping the two frequency fields in
+                                    // propOrder changes the output document.
+                                    protected ValueRangeType patientAgeRange;
+                                    protected CodeDescPairType patientGender;
+                                    protected CodeDescPairType frequency1;
+                                    protected CodeDescPairType frequency2;
+
+                                    public ValueRangeType getPatientAgeRange() {
+                                        return patientAgeRange;
+                                    }
+
+                                    public void setPatientAgeRange(ValueRangeType value) {
+                                        this.patientAgeRange = value;
+                                    }
+
+                                    public CodeDescPairType getPatientGender() {
+                                        return patientGender;
+                                    }
+
+                                    public void setPatientGender(CodeDescPairType value) {
+                                        this.patientGender = value;
+                                    }
+
+                                    public CodeDescPairType getFrequency1() {
+                                        return frequency1;
+                                    }
+
+                                    public void setFrequency1(CodeDescPairType value) {
+                                        this.frequency1 = value;
+                                    }
+
+                                    public CodeDescPairType getFrequency2() {
+                                        return frequency2;
+                                    }
+
+                                    public void setFrequency2(CodeDescPairType value) {
+                                        this.frequency2 = value;
+                                    }
+
+                                }
+
+                                // A specialty under a classification. The eleven names in
+                                // propOrder fix element order after the inherited CodeInfoType
+                                // elements, and each must match a field in this class.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "primSpclInd",
+                                    "spclSourceCode",
+                                    "spclBrdCertType",
+                                    "spclBrdExamDate",
+                                    "spclBrdCertDate",
+                                    "spclBrdExpDate",
+                                    "recertEffDate",
+                                    "dataSourceType",
+                                    "credStatusTypeCode",
+                                    "specialtyService",
+                                    "areaOfExpertise"
+                                })
+                                public static class Specialty
+                                    extends CodeInfoType
+                                {
+
+                                    // Both the primary-specialty indicator and the source code are
+                                    // free text, with no value set enforced here.
+                                    protected String primSpclInd;
+                                    protected String spclSourceCode;
+                                    protected CodeDescPairType spclBrdCertType;
+                                    // Board exam, certification and expiry dates are plain
+                                    // strings. No parsing happens here: whatever text arrives is
+                                    // passed through unchanged, and comparing two of these
+                                    // compares text, not dates.
+                                    protected String spclBrdExamDate;
+                                    protected String spclBrdCertDate;
+                                    protected String spclBrdExpDate;
+                                    // Recertification uses the nested RecertEffDate type with
+                                    // capitalised element names, not EffDateRangeType like
+                                    // specialityEffDateRange. Values cannot be assigned between
+                                    // the two without converting.
+                                    protected ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification.Specialty.RecertEffDate recertEffDate;
+                                    protected CodeDescPairType dataSourceType;
+                                    protected CodeDescPairType credStatusTypeCode;
+                                    protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification.Specialty.SpecialtyService> specialtyService;
+                                    protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                                    public String getPrimSpclInd() {
+                                        return primSpclInd;
+                                    }
+
+                                    public void setPrimSpclInd(String value) {
+                                        this.primSpclInd = value;
+                                    }
+
+                                    public String getSpclSourceCode() {
+                                        return spclSourceCode;
+                                    }
+
+                                    public void setSpclSourceCode(String value) {
+                                        this.spclSourceCode = value;
+                                    }
+
+                                    public CodeDescPairType getSpclBrdCertType() {
+                                        return spclBrdCertType;
+                                    }
+
+                                    public void setSpclBrdCertType(CodeDescPairType value) {
+                                        this.spclBrdCertType = value;
+                                    }
+
+                                    public String getSpclBrdExamDate() {
+                                        return spclBrdExamDate;
+                                    }
+
+                                    public void setSpclBrdExamDate(String value) {
+                                        this.spclBrdExamDate = value;
+                                    }
+
+                                    public String getSpclBrdCertDate() {
+                                        return spclBrdCertDate;
+                                    }
+
+                                    public void setSpclBrdCertDate(String value) {
+                                        this.spclBrdCertDate = value;
+                                    }
+
+                                    public String getSpclBrdExpDate() {
+                                        return spclBrdExpDate;
+                                    }
+
+                                    public void setSpclBrdExpDate(String value) {
+                                        this.spclBrdExpDate = value;
+                                    }
+
+                                    public ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification.Specialty.RecertEffDate getRecertEffDate() {
+                                        return recertEffDate;
+                                    }
+
+                                    public void setRecertEffDate(ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification.Specialty.RecertEffDate value) {
+                                        this.recertEffDate = value;
+                                    }
+
+                                    public CodeDescPairType getDataSourceType() {
+                                        return dataSourceType;
+                                    }
+
+                                    public void setDataSourceType(CodeDescPairType value) {
+                                        this.dataSourceType = value;
+                                    }
+
+                                    public CodeDescPairType getCredStatusTypeCode() {
+                                        return credStatusTypeCode;
+                                    }
+
+                                    public void setCredStatusTypeCode(CodeDescPairType value) {
+                                        this.credStatusTypeCode = value;
+                                    }
+
+                                    // Live list, never null from this getter; there is no setter,
+                                    // so replace contents by clearing and adding.
+                                    public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.Classification.Specialty.SpecialtyService> getSpecialtyService() {
+                                        if (specialtyService == null) {
+                                            specialtyService = new ArrayList<>();
+                                        }
+                                        return this.specialtyService;
+                                    }
+
+                                    public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                        if (areaOfExpertise == null) {
+                                            areaOfExpertise = new ArrayList<>();
+                                        }
+                                        return this.areaOfExpertise;
+                                    }
+
+                                    @XmlAccessorType(XmlAccessType.FIELD)
+                                    @XmlType(name = "", propOrder = {
+                                        "effStartDate",
+                                        "effCancelDate"
+                                    })
+                                    public static class RecertEffDate {
+
+                                        // EffStartDate and EffCancelDate are capitalised by
+                                        // explicit name, unlike most elements in this file. Both
+                                        // values are free text; nothing here checks that start
+                                        // precedes cancel or that either is a valid date.
+                                        @XmlElement(name = "EffStartDate")
+                                        protected String effStartDate;
+                                        @XmlElement(name = "EffCancelDate")
+                                        protected String effCancelDate;
+
+                                        public String getEffStartDate() {
+                                            return effStartDate;
+                                        }
+
+                                        public void setEffStartDate(String value) {
+                                            this.effStartDate = value;
+                                        }
+
+                                        public String getEffCancelDate() {
+                                            return effCancelDate;
+                                        }
+
+                                        public void setEffCancelDate(String value) {
+                                            this.effCancelDate = value;
+                                        }
+
+                                    }
+
+                                    // Same shape as ClassificationService but bound to Specialty.
+                                    // Its frequency1 and frequency2 elements keep the order listed
+                                    // here.
+                                    @XmlAccessorType(XmlAccessType.FIELD)
+                                    @XmlType(name = "", propOrder = {
+                                        "patientAgeRange",
+                                        "patientGender",
+                                        "frequency1",
+                                        "frequency2"
+                                    })
+                                    public static class SpecialtyService
+                                        extends CodeInfoType
+                                    {
+
+                                        protected ValueRangeType patientAgeRange;
+                                        protected CodeDescPairType patientGender;
+                                        protected CodeDescPairType frequency1;
+                                        protected CodeDescPairType frequency2;
+
+                                        public ValueRangeType getPatientAgeRange() {
+                                            return patientAgeRange;
+                                        }
+
+                                        public void setPatientAgeRange(ValueRangeType value) {
+                                            this.patientAgeRange = value;
+                                        }
+
+                                        public CodeDescPairType getPatientGender() {
+                                            return patientGender;
+                                        }
+
+                                        public void setPatientGender(CodeDescPairType value) {
+                                            this.patientGender = value;
+                                        }
+
+                                        public CodeDescPairType getFrequency1() {
+                                            return frequency1;
+                                        }
+
+                                        public void setFrequency1(CodeDescPairType value) {
+                                            this.frequency1 = value;
+                                        }
+
+                                        public CodeDescPairType getFrequency2() {
+                                            return frequency2;
+                                        }
+
+                                        public void setFrequency2(CodeDescPairType value) {
+                                            this.frequency2 = value;
+                                        }
+
+                                    }
+
+                                }
+
+                            }
+
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "ssn",
+                                "entityIdentifier",
+                                "nationalProvIdentifier",
+                                "nonValidatedNPI",
+                                "mpin",
+                                "medicareID",
+                                "medicaidID",
+                                "otherID"
+                            })
+                            public static class HCPIDObj {
+
+                                // ssn, entityIdentifier and mpin hold one IdentifierType each,
+                                // while national, non-validated and other identifiers are lists.
+                                // Medicare and Medicaid IDs each hold a single value of their own
+                                // IdentifierType subtype. Element order follows propOrder: ssn
+                                // first, otherID last.
+                                protected IdentifierType ssn;
+                                protected IdentifierType entityIdentifier;
+                                protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                                protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.NonValidatedNPI> nonValidatedNPI;
+                                protected IdentifierType mpin;
+                                protected ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.MedicareID medicareID;
+                                protected ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.MedicaidID medicaidID;
+                                protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.OtherID> otherID;
+
+                                public IdentifierType getSsn() {
+                                    return ssn;
+                                }
+
+                                public void setSsn(IdentifierType value) {
+                                    this.ssn = value;
+                                }
+
+                                public IdentifierType getEntityIdentifier() {
+                                    return entityIdentifier;
+                                }
+
+                                public void setEntityIdentifier(IdentifierType value) {
+                                    this.entityIdentifier = value;
+                                }
+
+                                // Returns the live list; a document with several national
+                                // identifiers fills it with one entry per element, in document
+                                // order.
+                                public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                                    if (nationalProvIdentifier == null) {
+                                        nationalProvIdentifier = new ArrayList<>();
+                                    }
+                                    return this.nationalProvIdentifier;
+                                }
+
+                                public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                                    if (nonValidatedNPI == null) {
+                                        nonValidatedNPI = new ArrayList<>();
+                                    }
+                                    return this.nonValidatedNPI;
+                                }
+
+                                public IdentifierType getMpin() {
+                                    return mpin;
+                                }
+
+                                public void setMpin(IdentifierType value) {
+                                    this.mpin = value;
+                                }
+
+                                public ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.MedicareID getMedicareID() {
+                                    return medicareID;
+                                }
+
+                                public void setMedicareID(ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.MedicareID value) {
+                                    this.medicareID = value;
+                                }
+
+                                public ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.MedicaidID getMedicaidID() {
+                                    return medicaidID;
+                                }
+
+                                public void setMedicaidID(ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.MedicaidID value) {
+                                    this.medicaidID = value;
+                                }
+
+                                public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.Services.HCPIDObj.OtherID> getOtherID() {
+                                    if (otherID == null) {
+                                        otherID = new ArrayList<>();
+                                    }
+                                    return this.otherID;
+                                }
+
+                                // Medicaid identifier extending IdentifierType. The base elements
+                                // are written first, then EffDate, IssuingCounty, IssuingState and
+                                // ATypicalInd.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effDate",
+                                    "issuingCounty",
+                                    "issuingState",
+                                    "aTypicalInd"
+                                })
+                                public static class MedicaidID
+                                    extends IdentifierType
+                                {
+
+                                    // Each field's capitalised element name comes only from its
+                                    // @XmlElement. Removing one renames that element to the
+                                    // lower-case field name, and incoming documents with the
+                                    // capitalised name would no longer populate the field.
+                                    @XmlElement(name = "EffDate")
+                                    protected EffDateRangeType effDate;
+                                    @XmlElement(name = "IssuingCounty")
+                                    protected CodeDescPairType issuingCounty;
+                                    @XmlElement(name = "IssuingState")
+                                    protected CodeDescPairType issuingState;
+                                    @XmlElement(name = "ATypicalInd")
+                                    protected String aTypicalInd;
+
+                                    public EffDateRangeType getEffDate() {
+                                        return effDate;
+                                    }
+
+                                    public void setEffDate(EffDateRangeType value) {
+                                        this.effDate = value;
+                                    }
+
+                                    public CodeDescPairType getIssuingCounty() {
+                                        return issuingCounty;
+                                    }
+
+                                    public void setIssuingCounty(CodeDescPairType value) {
+                                        this.issuingCounty = value;
+                                    }
+
+                                    public CodeDescPairType getIssuingState() {
+                                        return issuingState;
+                                    }
+
+                                    public void setIssuingState(CodeDescPairType value) {
+                                        this.issuingState = value;
+                                    }
+
+                                    public String getATypicalInd() {
+                                        return aTypicalInd;
+                                    }
+
+                                    // Stores the text as given. The value is not checked against
+                                    // any allowed set.
+                                    public void setATypicalInd(String value) {
+                                        this.aTypicalInd = value;
+                                    }
+
+                                }
+
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effDate",
+                                    "issuingCounty",
+                                    "issuingState",
+                                    "aTypicalInd",
+                                    "number"
+                                })
+                                public static class MedicareID
+                                    extends IdentifierType
+                                {
+
+                                    // These fields have no @XmlElement, so each maps to an element
+                                    // named after the field as it stands: effDate, issuingCounty,
+                                    // issuingState, aTypicalInd, number. MedicaidID and OtherID
+                                    // use capitalised names such as EffDate and IssuingState
+                                    // instead. The two identifier types overlap in Java but do not
+                                    // produce or accept the same element names.
+                                    protected EffDateRangeType effDate;
+                                    protected CodeDescPairType issuingCounty;
+                                    protected CodeDescPairType issuingState;
+                                    protected String aTypicalInd;
+                                    protected String number;
+
+                                    public EffDateRangeType getEffDate() {
+                                        return effDate;
+                                    }
+
+                                    public void setEffDate(EffDateRangeType value) {
+                                        this.effDate = value;
+                                    }
+
+                                    public CodeDescPairType getIssuingCounty() {
+                                        return issuingCounty;
+                                    }
+
+                                    public void setIssuingCounty(CodeDescPairType value) {
+                                        this.issuingCounty = value;
+                                    }
+
+                                    public CodeDescPairType getIssuingState() {
+                                        return issuingState;
+                                    }
+
+                                    public void setIssuingState(CodeDescPairType value) {
+                                        this.issuingState = value;
+                                    }
+
+                                    public String getATypicalInd() {
+                                        return aTypicalInd;
+                                    }
+
+                                    public void setATypicalInd(String value) {
+                                        this.aTypicalInd = value;
+                                    }
+
+                                    public String getNumber() {
+                                        return number;
+                                    }
+
+                                    // number is a String, so leading zeros and non-digit
+                                    // characters pass through unchanged.
+                                    public void setNumber(String value) {
+                                        this.number = value;
+                                    }
+
+                                }
+
+                                // An identifier with an effective range and a validation date.
+                                // ValidationDate is free text, and EffectiveDates reuses
+                                // EffDateRangeType rather than a nested type.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effectiveDates",
+                                    "validationDate"
+                                })
+                                public static class NationalProvIdentifier
+                                    extends IdentifierType
+                                {
+
+                                    @XmlElement(name = "EffectiveDates")
+                                    protected EffDateRangeType effectiveDates;
+                                    @XmlElement(name = "ValidationDate")
+                                    protected String validationDate;
+
+                                    public EffDateRangeType getEffectiveDates() {
+                                        return effectiveDates;
+                                    }
+
+                                    public void setEffectiveDates(EffDateRangeType value) {
+                                        this.effectiveDates = value;
+                                    }
+
+                                    public String getValidationDate() {
+                                        return validationDate;
+                                    }
+
+                                    public void setValidationDate(String value) {
+                                        this.validationDate = value;
+                                    }
+
+                                }
+
+                                // Kept in its own list, apart from nationalProvIdentifier. Code
+                                // that reads only nationalProvIdentifier never sees these entries.
+                                // addDate and deleteDate are plain text with no ordering or format
+                                // check.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "addDate",
+                                    "deleteDate"
+                                })
+                                public static class NonValidatedNPI
+                                    extends IdentifierType
+                                {
+
+                                    @XmlElement(name = "AddDate")
+                                    protected String addDate;
+                                    @XmlElement(name = "DeleteDate")
+                                    protected String deleteDate;
+
+                                    public String getAddDate() {
+                                        return addDate;
+                                    }
+
+                                    public void setAddDate(String value) {
+                                        this.addDate = value;
+                                    }
+
+                                    public String getDeleteDate() {
+                                        return deleteDate;
+                                    }
+
+                                    public void setDeleteDate(String value) {
+                                        this.deleteDate = value;
+                                    }
+
+                                }
+
+                                // Other identifier with the same capitalised element names as
+                                // MedicaidID, but without ATypicalInd.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effDate",
+                                    "issuingCounty",
+                                    "issuingState"
+                                })
+                                public static class OtherID
+                                    extends IdentifierType
+                                {
+
+                                    @XmlElement(name = "EffDate")
+                                    protected EffDateRangeType effDate;
+                                    @XmlElement(name = "IssuingCounty")
+                                    protected CodeDescPairType issuingCounty;
+                                    @XmlElement(name = "IssuingState")
+                                    protected CodeDescPairType issuingState;
+
+                                    public EffDateRangeType getEffDate() {
+                                        return effDate;
+                                    }
+
+                                    public void setEffDate(EffDateRangeType value) {
+                                        this.effDate = value;
+                                    }
+
+                                    public CodeDescPairType getIssuingCounty() {
+                                        return issuingCounty;
+                                    }
+
+                                    public void setIssuingCounty(CodeDescPairType value) {
+                                        this.issuingCounty = value;
+                                    }
+
+                                    public CodeDescPairType getIssuingState() {
+                                        return issuingState;
+                                    }
+
+                                    public void setIssuingState(CodeDescPairType value) {
+                                        this.issuingState = value;
+                                    }
+
+                                }
+
+                            }
+
+                            // Gender here is a GenderCodeType, while ClassificationService and
+                            // SpecialtyService use CodeDescPairType for patientGender. A value
+                            // from one cannot be assigned to the other directly.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "ageRange",
+                                "genderCode"
+                            })
+                            public static class Patient {
+
+                                // Age range reuses ValueRangeType; no bounds or ordering of its
+                                // ends are checked here.
+                                protected ValueRangeType ageRange;
+                                protected GenderCodeType genderCode;
+
+                                public ValueRangeType getAgeRange() {
+                                    return ageRange;
+                                }
+
+                                public void setAgeRange(ValueRangeType value) {
+                                    this.ageRange = value;
+                                }
+
+                                public GenderCodeType getGenderCode() {
+                                    return genderCode;
+                                }
+
+                                public void setGenderCode(GenderCodeType value) {
+                                    this.genderCode = value;
+                                }
+
+                            }
+
+                            // This type is separate from Specialties.ProviderLocations even though
+                            // the fields match. The two are distinct Java types, so an entry
+                            // cannot be moved between the two lists without copying it into the
+                            // other type.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "identifiers",
+                                "addressTypeCode"
+                            })
+                            public static class ProviderLocations {
+
+                                protected List<IdentifierType> identifiers;
+                                protected CodeDescPairType addressTypeCode;
+
+                                public List<IdentifierType> getIdentifiers() {
+                                    if (identifiers == null) {
+                                        identifiers = new ArrayList<>();
+                                    }
+                                    return this.identifiers;
+                                }
+
+                                public CodeDescPairType getAddressTypeCode() {
+                                    return addressTypeCode;
+                                }
+
+                                public void setAddressTypeCode(CodeDescPairType value) {
+                                    this.addressTypeCode = value;
+                                }
+
+                            }
+
+                            // A code/description pair extended with one subSpclType. subSpclType
+                            // is a plain CodeDescPairType, not another SpclType, so nesting stops
+                            // one level down.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "subSpclType"
+                            })
+                            public static class SpclType
+                                extends CodeDescPairType
+                            {
+
+                                // A null subSpclType omits the element. The outer code and
+                                // description still come from the CodeDescPairType base.
+                                protected CodeDescPairType subSpclType;
+
+                                public CodeDescPairType getSubSpclType() {
+                                    return subSpclType;
+                                }
+
+                                public void setSubSpclType(CodeDescPairType value) {
+                                    this.subSpclType = value;
+                                }
+
+                            }
+
+                        }
+                        // One area of expertise under a specialty. It extends AreaOfExpType and
+                        // adds identifiers, dates, classifications and locations. JAXB writes the
+                        // inherited properties before those listed in propOrder.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "hcpidObj",
+                            "issueDate",
+                            "effDateRange",
+                            "renewalDate",
+                            "issuingBody",
+                            "providerTaxonomyEffDateRange",
+                            "providerType",
+                            "classification",
+                            "specialityEffDateRange",
+                            "spclType",
+                            "providerLocations"
+                        })
+                        public static class AreaOfExpertise
+                            extends AreaOfExpType
+                        {
+
+                            // The XML element is "hCPIDObj", while the field, the propOrder entry
+                            // and the accessors use "hcpidObj" or "HCPIDObj". Renaming the field
+                            // leaves the element name alone. Removing this annotation would change
+                            // the element to "hcpidObj", and existing documents would no longer
+                            // bind to this property.
+                            @XmlElement(name = "hCPIDObj")
+                            protected HCPIDObj hcpidObj;
+                            // Dates are held as plain strings. No format is parsed or checked, so
+                            // whatever text arrives is passed on unchanged, and ordering between
+                            // dates is not enforced.
+                            protected String issueDate;
+                            protected EffDateRangeType effDateRange;
+                            protected String renewalDate;
+                            protected String issuingBody;
+                            protected EffDateRangeType providerTaxonomyEffDateRange;
+                            protected CodeDescPairType providerType;
+                            // Named in the singular but holds any number of Classification
+                            // entries.
+                            protected List<Classification> classification;
+                            protected EffDateRangeType specialityEffDateRange;
+                            protected SpclType spclType;
+                            // Inside AreaOfExpertise, the simple name ProviderLocations means the
+                            // class nested further down in AreaOfExpertise, not
+                            // Specialties.ProviderLocations. The two have the same shape but are
+                            // distinct Java types, so an instance of one cannot be added to the
+                            // other's list.
+                            protected List<ProviderLocations> providerLocations;
+
+                        
+                            public HCPIDObj getHCPIDObj() {
+                                return hcpidObj;
+                            }
+
+                            // The object passed in is stored as is, not copied, so later changes
+                            // made through the caller's reference show up in this message.
+                            public void setHCPIDObj(HCPIDObj value) {
+                                this.hcpidObj = value;
+                            }
+
+                            public String getIssueDate() {
+                                return issueDate;
+                            }
+
+                          
+                            public void setIssueDate(String value) {
+                                this.issueDate = value;
+                            }
+
+                            
+                            public EffDateRangeType getEffDateRange() {
+                                return effDateRange;
+                            }
+
+                            public void setEffDateRange(EffDateRangeType value) {
+                                this.effDateRange = value;
+                            }
+
+                            
+                            public String getRenewalDate() {
+                                return renewalDate;
+                            }
+
+                            public void setRenewalDate(String value) {
+                                this.renewalDate = value;
+                            }
+
+                            
+                            public String getIssuingBody() {
+                                return issuingBody;
+                            }
+
+                          
+                            public void setIssuingBody(String value) {
+                                this.issuingBody = value;
+                            }
+
+                         
+                            public EffDateRangeType getProviderTaxonomyEffDateRange() {
+                                return providerTaxonomyEffDateRange;
+                            }
+
+                            public void setProviderTaxonomyEffDateRange(EffDateRangeType value) {
+                                this.providerTaxonomyEffDateRange = value;
+                            }
+
+                            
+                            public CodeDescPairType getProviderType() {
+                                return providerType;
+                            }
+
+                            /**
+                             * Sets the value of the providerType property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setProviderType(CodeDescPairType value) {
+                                this.providerType = value;
+                            }
+
+                            
+                            // Same live-list rule: never null, and the first call replaces a null
+                            // field with an empty list that the caller edits in place.
+                            public List<Classification> getClassification() {
+                                if (classification == null) {
+                                    classification = new ArrayList<Classification>();
+                                }
+                                return this.classification;
+                            }
+
+                          
+                            public EffDateRangeType getSpecialityEffDateRange() {
+                                return specialityEffDateRange;
+                            }
+
+                           
+                            public void setSpecialityEffDateRange(EffDateRangeType value) {
+                                this.specialityEffDateRange = value;
+                            }
+
+                           
+                            public SpclType getSpclType() {
+                                return spclType;
+                            }
+
+                          
+                            public void setSpclType(SpclType value) {
+                                this.spclType = value;
+                            }
+
+                         
+                            // Same live-list rule. Items must be
+                            // AreaOfExpertise.ProviderLocations, not the Specialties class with
+                            // the same name.
+                            public List<ProviderLocations> getProviderLocations() {
+                                if (providerLocations == null) {
+                                    providerLocations = new ArrayList<ProviderLocations>();
+                                }
+                                return this.providerLocations;
+                            }
+                            // A classification entry built on CodeInfoType. The base code elements
+                            // come first, then the properties in this propOrder.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "primClassInd",
+                                "dataSourceType",
+                                "credStatusTypeCode",
+                                "classificationService",
+                                "specialty",
+                                "areaOfExpertise"
+                            })
+                            public static class Classification
+                                extends CodeInfoType
+                            {
+
+                                // The indicator is free text, and no allowed values are enforced
+                                // here.
+                                protected String primClassInd;
+                                protected CodeDescPairType dataSourceType;
+                                protected CodeDescPairType credStatusTypeCode;
+                                protected List<ClassificationService> classificationService;
+                                protected List<Specialty> specialty;
+                                // Elements are the imported AreaOfExpertiseType, not the enclosing
+                                // AreaOfExpertise class, despite the shared name.
+                                protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                             
+                                public String getPrimClassInd() {
+                                    return primClassInd;
+                                }
+
+                          
+                                public void setPrimClassInd(String value) {
+                                    this.primClassInd = value;
+                                }
+
+                           
+                                public CodeDescPairType getDataSourceType() {
+                                    return dataSourceType;
+                                }
+
+                                public void setDataSourceType(CodeDescPairType value) {
+                                    this.dataSourceType = value;
+                                }
+
+                             
+                                public CodeDescPairType getCredStatusTypeCode() {
+                                    return credStatusTypeCode;
+                                }
+
+                                public void setCredStatusTypeCode(CodeDescPairType value) {
+                                    this.credStatusTypeCode = value;
+                                }
+
+                                // Same live-list rule. Items must be ClassificationService;
+                                // SpecialtyService has the same fields but is a separate type.
+                                public List<ClassificationService> getClassificationService() {
+                                    if (classificationService == null) {
+                                        classificationService = new ArrayList<ClassificationService>();
+                                    }
+                                    return this.classificationService;
+                                }
+
+                               
+                                public List<Specialty> getSpecialty() {
+                                    if (specialty == null) {
+                                        specialty = new ArrayList<Specialty>();
+                                    }
+                                    return this.specialty;
+                                }
+
+                               
+                                public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                    if (areaOfExpertise == null) {
+                                        areaOfExpertise = new ArrayList<AreaOfExpertiseType>();
+                                    }
+                                    return this.areaOfExpertise;
+                                }
+                                // Service details for a classification. SpecialtyService has the
+                                // same four properties but is a separate type, so the two cannot
+                                // be mixed.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "patientAgeRange",
+                                    "patientGender",
+                                    "frequency1",
+                                    "frequency2"
+                                })
+                                public static class ClassificationService
+                                    extends CodeInfoType
+                                {
+
+                                    // The age range is passed through as given, and no bounds are
+                                    // checked here.
+                                    protected ValueRangeType patientAgeRange;
+                                    protected CodeDescPairType patientGender;
+                                    // frequency1 and frequency2 are written in this order. The
+                                    // suffix is part of the element name and does not rank them.
+                                    protected CodeDescPairType frequency1;
+                                    protected CodeDescPairType frequency2;
+
+                                   
+                                    public ValueRangeType getPatientAgeRange() {
+                                        return patientAgeRange;
+                                    }
+
+                                   
+                                    public void setPatientAgeRange(ValueRangeType value) {
+                                        this.patientAgeRange = value;
+                                    }
+
+                                    
+                                    public CodeDescPairType getPatientGender() {
+                                        return patientGender;
+                                    }
+
+                                    
+                                    public void setPatientGender(CodeDescPairType value) {
+                                        this.patientGender = value;
+                                    }
+
+                                    
+                                    public CodeDescPairType getFrequency1() {
+                                        return frequency1;
+                                    }
+
+                                    
+                                    public void setFrequency1(CodeDescPairType value) {
+                                        this.frequency1 = value;
+                                    }
+
+                                    
+                                    public CodeDescPairType getFrequency2() {
+                                        return frequency2;
+                                    }
+
+                                    
+                                    public void setFrequency2(CodeDescPairType value) {
+                                        this.frequency2 = value;
+                                    }
+
+                                }
+                                // A specialty entry under a classification. It shares
+                                // dataSourceType and credStatusTypeCode with Classification but
+                                // keeps its own copies, so the two are set independently.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "primSpclInd",
+                                    "spclSourceCode",
+                                    "spclBrdCertType",
+                                    "spclBrdExamDate",
+                                    "spclBrdCertDate",
+                                    "spclBrdExpDate",
+                                    "recertEffDate",
+                                    "dataSourceType",
+                                    "credStatusTypeCode",
+                                    "specialtyService",
+                                    "areaOfExpertise"
+                                })     
+                               public static class Specialty
+                                    extends CodeInfoType
+                                {
+
+                                    // The primary-specialty indicator is free text with no value
+                                    // check, and nothing here stops several entries from claiming
+                                    // to be primary.
+                                    protected String primSpclInd;
+                                    protected String spclSourceCode;
+                                    protected CodeDescPairType spclBrdCertType;
+                                    // The three board dates are free-text strings with no format
+                                    // or order checks between exam, certification and expiry.
+                                    protected String spclBrdExamDate;
+                                    protected String spclBrdCertDate;
+                                    protected String spclBrdExpDate;
+                                    // Uses the nested RecertEffDate class with its own capitalised
+                                    // start and cancel elements, not the EffDateRangeType used by
+                                    // the other date ranges.
+                                    protected RecertEffDate recertEffDate;
+                                    protected CodeDescPairType dataSourceType;
+                                    protected CodeDescPairType credStatusTypeCode;
+                                    protected List<SpecialtyService> specialtyService;
+                                    protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                                  
+                                    public String getPrimSpclInd() {
+                                        return primSpclInd;
+                                    }
+
+                                   
+                                    public void setPrimSpclInd(String value) {
+                                        this.primSpclInd = value;
+                                    }
+
+                                   
+                                    public String getSpclSourceCode() {
+                                        return spclSourceCode;
+                                    }
+
+                                    
+                                    public void setSpclSourceCode(String value) {
+                                        this.spclSourceCode = value;
+                                    }
+
+                                   
+                                    public CodeDescPairType getSpclBrdCertType() {
+                                        return spclBrdCertType;
+                                    }
+
+                                   
+                                    public void setSpclBrdCertType(CodeDescPairType value) {
+                                        this.spclBrdCertType = value;
+                                    }
+
+                                   
+                                    public String getSpclBrdExamDate() {
+                                        return spclBrdExamDate;
+                                    }
+
+                                    
+                                    public void setSpclBrdExamDate(String value) {
+                                        this.spclBrdExamDate = value;
+                                    }
+
+                                    
+                                    public String getSpclBrdCertDate() {
+                                        return spclBrdCertDate;
+                                    }
+
+                                    
+                                    public void setSpclBrdCertDate(String value) {
+                                        this.spclBrdCertDate = value;
+                                    }
+
+                                   
+                                    public String getSpclBrdExpDate() {
+                                        return spclBrdExpDate;
+                                    }
+
+                                  
+                                    public void setSpclBrdExpDate(String value) {
+                                        this.spclBrdExpDate = value;
+                                    }
+
+                                   
+                                    public RecertEffDate getRecertEffDate() {
+                                        return recertEffDate;
+                                    }
+
+                                   
+                                    public void setRecertEffDate(RecertEffDate value) {
+                                        this.recertEffDate = value;
+                                    }
+
+                                   
+                                    public CodeDescPairType getDataSourceType() {
+                                        return dataSourceType;
+                                    }
+
+                                  
+                                    public void setDataSourceType(CodeDescPairType value) {
+                                        this.dataSourceType = value;
+                                    }
+
+                                   
+                                    public CodeDescPairType getCredStatusTypeCode() {
+                                        return credStatusTypeCode;
+                                    }
+
+                                  
+                                    public void setCredStatusTypeCode(CodeDescPairType value) {
+                                        this.credStatusTypeCode = value;
+                                    }
+
+                                    
+                                    // Same live-list rule. Items must be SpecialtyService, not
+                                    // ClassificationService.
+                                    public List<SpecialtyService> getSpecialtyService() {
+                                        if (specialtyService == null) {
+                                            specialtyService = new ArrayList<SpecialtyService>();
+                                        }
+                                        return this.specialtyService;
+                                    }
+
+                                    /**
+                                     * Gets the value of the areaOfExpertise property.
+                                     * 
+                                     * <p>
+                                     * This accessor method returns a reference to the live list,
+                                     * not a snapshot. Therefore any modification you make to the
+                                     * returned list will be present inside the JAXB object.
+                                     * This is why there is not a <CODE>set</CODE> method for the areaOfExpertise property.
+                                     * 
+                                     * <p>
+                                     * For example, to add a new item, do as follows:
+                                     * <pre>
+                                     *    getAreaOfExpertise().add(newItem);
+                                     * </pre>
+                                     * 
+                                     * 
+                                     * <p>
+                                     * Objects of the following type(s) are allowed in the list
+                                     * {@link AreaOfExpertiseType }
+                                     * 
+                                     * 
+                                     */
+                                    public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                        if (areaOfExpertise == null) {
+                                            areaOfExpertise = new ArrayList<AreaOfExpertiseType>();
+                                        }
+                                        return this.areaOfExpertise;
+                                    }
+                                    // Holds a start and a cancel date as strings. Either may be
+                                    // null, and a null one is omitted on marshal.
+                                    @XmlAccessorType(XmlAccessType.FIELD)
+                                    @XmlType(name = "", propOrder = {
+                                        "effStartDate",
+                                        "effCancelDate"
+                                    })
+                                    public static class RecertEffDate {
+
+                                        // Element names are "EffStartDate" and "EffCancelDate"
+                                        // because of these annotations, not because of the field
+                                        // names.
+                                        @XmlElement(name = "EffStartDate")
+                                        protected String effStartDate;
+                                        @XmlElement(name = "EffCancelDate")
+                                        protected String effCancelDate;
+
+                                       
+                                        public String getEffStartDate() {
+                                            return effStartDate;
+                                        }
+
+                                        
+                                        public void setEffStartDate(String value) {
+                                            this.effStartDate = value;
+                                        }
+
+                                       
+                                        public String getEffCancelDate() {
+                                            return effCancelDate;
+                                        }
+
+                                       
+                                        public void setEffCancelDate(String value) {
+                                            this.effCancelDate = value;
+                                        }
+
+                                    }
+                                    // Service details for a specialty, shaped like
+                                    // ClassificationService but a distinct type.
+                                    @XmlAccessorType(XmlAccessType.FIELD)
+                                    @XmlType(name = "", propOrder = {
+                                        "patientAgeRange",
+                                        "patientGender",
+                                        "frequency1",
+                                        "frequency2"
+                                    })
+                                    public static class SpecialtyService
+                                        extends CodeInfoType
+                                    {
+
+                                        protected ValueRangeType patientAgeRange;
+                                        protected CodeDescPairType patientGender;
+                                        protected CodeDescPairType frequency1;
+                                        protected CodeDescPairType frequency2;
+
+                                      
+                                        public ValueRangeType getPatientAgeRange() {
+                                            return patientAgeRange;
+                                        }
+
+                                        
+                                        public void setPatientAgeRange(ValueRangeType value) {
+                                            this.patientAgeRange = value;
+                                        }
+
+                                       
+                                        public CodeDescPairType getPatientGender() {
+                                            return patientGender;
+                                        }
+
+                                     
+                                        public void setPatientGender(CodeDescPairType value) {
+                                            this.patientGender = value;
+                                        }
+
+                                       
+                                        public CodeDescPairType getFrequency1() {
+                                            return frequency1;
+                                        }
+
+                                       
+                                        public void setFrequency1(CodeDescPairType value) {
+                                            this.frequency1 = value;
+                                        }
+
+                                        
+                                        public CodeDescPairType getFrequency2() {
+                                            return frequency2;
+                                        }
+
+                                        
+                                        public void setFrequency2(CodeDescPairType value) {
+                                            this.frequency2 = value;
+                                        }
+
+                                    }
+
+                                }
+
+                            }
+                            // Groups one provider's identifiers. ssn, entityIdentifier, mpin,
+                            // medicareID and medicaidID hold at most one value each, while NPIs
+                            // and other identifiers repeat as lists.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "ssn",
+                                "entityIdentifier",
+                                "nationalProvIdentifier",
+                                "nonValidatedNPI",
+                                "mpin",
+                                "medicareID",
+                                "medicaidID",
+                                "otherID"
+                            })
+                            public static class HCPIDObj
+                            {
+
+                                // A null single-valued field is simply left out on marshal, so
+                                // setting null removes the element from the output.
+                                protected IdentifierType ssn;
+                                protected IdentifierType entityIdentifier;
+                                protected List<NationalProvIdentifier> nationalProvIdentifier;
+                                protected List<NonValidatedNPI> nonValidatedNPI;
+
+                                protected IdentifierType mpin;
+                                protected MedicareID medicareID;
+                                protected MedicaidID medicaidID;
+                                protected List<OtherID> otherID;
+
+                              
+                                public IdentifierType getSsn() {
+                                    return ssn;
+                                }
+
+                               
+                                public void setSsn(IdentifierType value) {
+                                    this.ssn = value;
+                                }
+
+                              
+                                public IdentifierType getEntityIdentifier() {
+                                    return entityIdentifier;
+                                }
+
+                              
+                                public void setEntityIdentifier(IdentifierType value) {
+                                    this.entityIdentifier = value;
+                                }
+
+                                
+                                // Same live-list rule. Validated and non-validated NPIs are kept
+                                // in separate lists of different types and never merged here.
+                                public List<NationalProvIdentifier> getNationalProvIdentifier() {
+                                    if (nationalProvIdentifier == null) {
+                                        nationalProvIdentifier = new ArrayList<NationalProvIdentifier>();
+                                    }
+                                    return this.nationalProvIdentifier;
+                                }
+
+                              
+                                // Same live-list rule. Entries are NonValidatedNPI, which carries
+                                // add and delete dates instead of effective dates.
+                                public List<NonValidatedNPI> getNonValidatedNPI() {
+                                    if (nonValidatedNPI == null) {
+                                        nonValidatedNPI = new ArrayList<NonValidatedNPI>();
+                                    }
+                                    return this.nonValidatedNPI;
+                                }
+
+                              
+                                public IdentifierType getMpin() {
+                                    return mpin;
+                                }
+
+                              
+                                public void setMpin(IdentifierType value) {
+                                    this.mpin = value;
+                                }
+
+                               
+                                public MedicareID getMedicareID() {
+                                    return medicareID;
+                                }
+
+                               
+                                public void setMedicareID(MedicareID value) {
+                                    this.medicareID = value;
+                                }
+
+                              
+                                public MedicaidID getMedicaidID() {
+                                    return medicaidID;
+                                }
+
+                              
+                                public void setMedicaidID(MedicaidID value) {
+                                    this.medicaidID = value;
+                                }
+
+                                
+                                // Same live-list rule. Any number of other identifiers may be
+                                // present, each with its own dates and issuing place.
+                                public List<OtherID> getOtherID() {
+                                    if (otherID == null) {
+                                        otherID = new ArrayList<OtherID>();
+                                    }
+                                    return this.otherID;
+                                }
+
+                                // Extends IdentifierType, so the inherited identifier elements are
+                                // written first, followed by the four listed here in this order.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effDate",
+                                    "issuingCounty",
+                                    "issuingState",
+                                    "aTypicalInd"
+                                })
+                                public static class MedicaidID
+                                    extends IdentifierType
+                                {
+
+                                    // The capitalised names set here are the XML element names.
+                                    // Renaming the Java fields does not change them, but removing
+                                    // an annotation does.
+                                    @XmlElement(name = "EffDate")
+                                    protected EffDateRangeType effDate;
+                                    @XmlElement(name = "IssuingCounty")
+                                    protected CodeDescPairType issuingCounty;
+                                    @XmlElement(name = "IssuingState")
+                                    protected CodeDescPairType issuingState;
+                                    @XmlElement(name = "ATypicalInd")
+                                    protected String aTypicalInd;
+
+                                    
+                                    public EffDateRangeType getEffDate() {
+                                        return effDate;
+                                    }
+
+                                  
+                                    public void setEffDate(EffDateRangeType value) {
+                                        this.effDate = value;
+                                    }
+
+                                   
+                                    public CodeDescPairType getIssuingCounty() {
+                                        return issuingCounty;
+                                    }
+
+                                  
+                                    public void setIssuingCounty(CodeDescPairType value) {
+                                        this.issuingCounty = value;
+                                    }
+
+                                   
+                                    public CodeDescPairType getIssuingState() {
+                                        return issuingState;
+                                    }
+
+                                   
+                                    public void setIssuingState(CodeDescPairType value) {
+                                        this.issuingState = value;
+                                    }
+
+                                   
+                                    // The accessor is named getATypicalInd for the field
+                                    // aTypicalInd; the XML element is "ATypicalInd" because of the
+                                    // annotation above.
+                                    public String getATypicalInd() {
+                                        return aTypicalInd;
+                                    }
+
+                                  
+                                    public void setATypicalInd(String value) {
+                                        this.aTypicalInd = value;
+                                    }
+
+                                }
+								 @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effDate",
+                                    "issuingCounty",
+                                    "issuingState",
+                                    "aTypicalInd",
+                                    "number"
+                                })
+                                public static class MedicareID
+                                    extends IdentifierType
+                                {
+
+                                    // These fields have no @XmlElement names, unlike MedicaidID
+                                    // and OtherID. Under FIELD access the elements are therefore
+                                    // written in lower camel case ("effDate", "issuingCounty",
+                                    // "issuingState", "aTypicalInd", "number"), while MedicaidID
+                                    // writes "EffDate", "IssuingCounty" and so on. The two
+                                    // identifiers do not read each other's documents, and renaming
+                                    // any field here renames its element.
+                                    protected EffDateRangeType effDate;
+                                    protected CodeDescPairType issuingCounty;
+                                    protected CodeDescPairType issuingState;
+                                    protected String aTypicalInd;
+                                    protected String number;
+
+                                    public EffDateRangeType getEffDate() {
+                                        return effDate;
+                                    }
+
+                                   
+                                    public void setEffDate(EffDateRangeType value) {
+                                        this.effDate = value;
+                                    }
+
+                                   
+                                    public CodeDescPairType getIssuingCounty() {
+                                        return issuingCounty;
+                                    }
+
+                                   
+                                    public void setIssuingCounty(CodeDescPairType value) {
+                                        this.issuingCounty = value;
+                                    }
+
+                                   
+                                    public CodeDescPairType getIssuingState() {
+                                        return issuingState;
+                                    }
+
+                                  
+                                    public void setIssuingState(CodeDescPairType value) {
+                                        this.issuingState = value;
+                                    }
+
+                                   
+                                    public String getATypicalInd() {
+                                        return aTypicalInd;
+                                    }
+
+                                    
+                                    public void setATypicalInd(String value) {
+                                        this.aTypicalInd = value;
+                                    }
+
+                                  
+                                    public String getNumber() {
+                                        return number;
+                                    }
+
+                                  
+                                    public void setNumber(String value) {
+                                        this.number = value;
+                                    }
+
+                                }
+									// Adds effective dates and a validation date to the base
+									// identifier. Written after the inherited IdentifierType
+									// elements.
+									@XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effectiveDates",
+                                    "validationDate"
+                                })
+                                public static class NationalProvIdentifier
+                                    extends IdentifierType
+                                {
+
+                                    // The element names come from these annotations, not from the
+                                    // field names.
+                                    @XmlElement(name = "EffectiveDates")
+                                    protected EffDateRangeType effectiveDates;
+                                    @XmlElement(name = "ValidationDate")
+                                    protected String validationDate;
+
+                                  
+                                    public EffDateRangeType getEffectiveDates() {
+                                        return effectiveDates;
+                                    }
+
+                                    
+                                    public void setEffectiveDates(EffDateRangeType value) {
+                                        this.effectiveDates = value;
+                                    }
+
+                                  
+                                    public String getValidationDate() {
+                                        return validationDate;
+                                    }
+
+                                  
+                                    public void setValidationDate(String value) {
+                                        this.validationDate = value;
+                                    }
+
+                                }
+									// Adds add and delete dates to the base identifier. Both dates
+									// are plain strings and are not checked against each other.
+									@XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "addDate",
+                                    "deleteDate"
+                                })
+                                public static class NonValidatedNPI
+                                    extends IdentifierType
+                                {
+
+                                    @XmlElement(name = "AddDate")
+                                    protected String addDate;
+                                    @XmlElement(name = "DeleteDate")
+                                    protected String deleteDate;
+
+                                   
+                                    public String getAddDate() {
+                                        return addDate;
+                                    }
+
+                                   
+                                    public void setAddDate(String value) {
+                                        this.addDate = value;
+                                    }
+
+                                   
+                                    public String getDeleteDate() {
+                                        return deleteDate;
+                                    }
+
+                                  
+                                    public void setDeleteDate(String value) {
+                                        this.deleteDate = value;
+                                    }
+
+                                }
+									// Like MedicaidID without aTypicalInd. Its element names are
+									// capitalised through @XmlElement, unlike MedicareID's.
+									@XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effDate",
+                                    "issuingCounty",
+                                    "issuingState"
+                                })
+                                public static class OtherID
+                                    extends IdentifierType
+                                {
+
+                                    @XmlElement(name = "EffDate")
+                                    protected EffDateRangeType effDate;
+                                    @XmlElement(name = "IssuingCounty")
+                                    protected CodeDescPairType issuingCounty;
+                                    @XmlElement(name = "IssuingState")
+                                    protected CodeDescPairType issuingState;
+
+                                   
+                                    public EffDateRangeType getEffDate() {
+                                        return effDate;
+                                    }
+
+                                   
+                                    public void setEffDate(EffDateRangeType value) {
+                                        this.effDate = value;
+                                    }
+
+                                   
+                                    public CodeDescPairType getIssuingCounty() {
+                                        return issuingCounty;
+                                    }
+
+                                   
+                                    public void setIssuingCounty(CodeDescPairType value) {
+                                        this.issuingCounty = value;
+                                    }
+
+                                   
+                                    public CodeDescPairType getIssuingState() {
+                                        return issuingState;
+                                    }
+
+                                   
+                                    public void setIssuingState(CodeDescPairType value) {
+                                        this.issuingState = value;
+                                    }
+
+                                }
+
+                            }
+                            // Same shape as Specialties.ProviderLocations but a separate class,
+                            // and it is the one AreaOfExpertise.providerLocations holds.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "identifiers",
+                                "addressTypeCode"
+                            })
+                            public static class ProviderLocations
+                            {
+
+                                protected List<IdentifierType> identifiers;
+                                protected CodeDescPairType addressTypeCode;
+
+                              
+                                public List<IdentifierType> getIdentifiers() {
+                                    if (identifiers == null) {
+                                        identifiers = new ArrayList<IdentifierType>();
+                                    }
+                                    return this.identifiers;
+                                }
+
+                              
+                                public CodeDescPairType getAddressTypeCode() {
+                                    return addressTypeCode;
+                                }
+
+                               
+                                public void setAddressTypeCode(CodeDescPairType value) {
+                                    this.addressTypeCode = value;
+                                }
+
+                            }
+                            // A code and description pair with one extra nested pair. JAXB writes
+                            // the CodeDescPairType properties first and subSpclType last.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "subSpclType"
+                            })
+                            public static class SpclType
+                                extends CodeDescPairType
+                            {
+
+                                // The sub-specialty is optional, and it is left out of the output
+                                // when null.
+                                protected CodeDescPairType subSpclType;
+
+                              
+                                public CodeDescPairType getSubSpclType() {
+                                    return subSpclType;
+                                }
+
+                               
+                                public void setSubSpclType(CodeDescPairType value) {
+                                    this.subSpclType = value;
+                                }
+
+                            }
+
+                       
+                        }
+
+                        // These fields are declared after the nested ProviderLocations class. The
+                        // position in the source has no effect on the XML, because the propOrder
+                        // on Specialties puts providerLocations first and services last.
+                        protected List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.ProviderLocations> providerLocations;
+                        // This field holds a single range; setting it replaces any earlier value
+                        // rather than adding to it.
+                        protected EffDateRangeType taxonomyEffDateRange;
+                        // providerType is a code and description pair, not a Java type, and it
+                        // holds at most one value per specialty.
+                        protected CodeDescPairType providerType;
+                        // This is a separate list from the classifications field of the enclosing
+                        // ServiceProvider. Items added here appear under the specialty, not under
+                        // the service provider.
+                        protected List<Classifications> classifications;
+                        // This list stays null until its getter is called or the unmarshaller
+                        // finds a matching element.
+                        protected List<AreaOfExpertise> areaOfExpertise;
+
+                        /**
+                         * Classification of a specialty, with its services,
+                         * specialties and areas of expertise.
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "",
+                                propOrder = {"primClassInd", "dataSourceType", "credStatusTypeCode",
+                                    "classificationService", "specialty", "areaOfExpertise"})
+                        public static class Classifications extends CodeInfoType {
+
+                            // The flag is free text with no check on its value, so any string,
+                            // including an empty one, is stored and written as given.
+                            protected String primClassInd;
+                            // A null value leaves the element out on marshal, because the field
+                            // has no nillable mapping.
+                            protected CodeDescPairType dataSourceType;
+                            // Like dataSourceType, a null value here means no element is written.
+                            protected CodeDescPairType credStatusTypeCode;
+                            // This starts null and stays null after unmarshalling when the message
+                            // has no classificationService element. Code reading the field
+                            // directly must handle null, but the getter never returns null.
+                            protected List<Body.Provider.Organization.ServiceProvider.Specialties.Classifications.ClassificationService> classificationService;
+                            // Items are the nested Specialty class, whose fields largely repeat
+                            // those of Classifications one level deeper.
+                            protected List<Body.Provider.Organization.ServiceProvider.Specialties.Classifications.Specialty> specialty;
+                            // This uses the shared AreaOfExpertiseType, unlike the
+                            // Specialties-level list of the same name.
+                            protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                            /**
+                             * Flag indicating whether the value is primary.
+                             *
+                             * @return possible object is {@link String }
+                             *
+                             */
+                            public String getPrimClassInd() {
+                                // This returns null when the element was absent from the
+                                // unmarshalled message or was never set.
+                                return primClassInd;
+                            }
+
+                            /**
+                             * Sets the value of the primClassInd property.
+                             *
+                             * @param value allowed object is {@link String }
+                             *
+                             */
+                            public void setPrimClassInd(String value) {
+                                // The reference is stored as given with no validation. Passing
+                                // null drops the element from the next marshal.
+                                this.primClassInd = value;
+                            }
+
+                            /**
+                             * Gets the value of the dataSourceType property.
+                             *
+                             * @return possible object is {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getDataSourceType() {
+                                // This returns null when the source message carried no
+                                // dataSourceType element.
+                                return dataSourceType;
+                            }
+
+                            /**
+                             * Sets the value of the dataSourceType property.
+                             *
+                             * @param value allowed object is {@link CodeDescPairType
+                             * }
+                             *
+                             */
+                            public void setDataSourceType(CodeDescPairType value) {
+                                // This replaces the reference without copying, so later changes to
+                                // the passed object show up here.
+                                this.dataSourceType = value;
+                            }
+
+                            /**
+                             * Gets the value of the credStatusTypeCode property.
+                             *
+                             * @return possible object is {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getCredStatusTypeCode() {
+                                // This is null unless the element was present or set.
+                                return credStatusTypeCode;
+                            }
+
+                            /**
+                             * Sets the value of the credStatusTypeCode property.
+                             *
+                             * @param value allowed object is {@link CodeDescPairType
+                             * }
+                             *
+                             */
+                            public void setCredStatusTypeCode(CodeDescPairType value) {
+                                // Passing null removes the element from output.
+                                this.credStatusTypeCode = value;
+                            }
+
+                            /**
+                             * Gets the value of the classificationService property.
+                             *
+                             * <p>
+                             * This accessor method returns a reference to the live
+                             * list, not a snapshot. Therefore any modification you
+                             * make to the returned list will be present inside the
+                             * JAXB object. This is why there is not a
+                             * <CODE>set</CODE> method for the classificationService
+                             * property.
+                             *
+                             * <p>
+                             * For example, to add a new item, do as follows:
+                             * <pre>
+                             *    getClassificationService().add(newItem);
+                             * </pre>
+                             *
+                             *
+                             * <p>
+                             * Objects of the following type(s) are allowed in the
+                             * list {@link ClassificationService }
+                             *
+                             *
+                             */
+                            public List<Body.Provider.Organization.ServiceProvider.Specialties.Classifications.ClassificationService> getClassificationService() {
+                                // The null check and the assignment are not synchronized. Two
+                                // threads calling this first at the same time may each install
+                                // their own list, and items added through the losing list
+                                // disappear. Instances shared across threads need outside locking.
+                                if (classificationService == null) {
+                                    // An empty list and a null list marshal the same way, with no
+                                    // element written. Calling this getter only to read therefore
+                                    // never changes the output.
+                                    classificationService = new ArrayList<>();
+                                }
+                                // The same list object comes back on every call. To replace the
+                                // contents, use clear() and then addAll(), because no setter
+                                // exists.
+                                return this.classificationService;
+                            }
+
+                            /**
+                             * Gets the value of the specialty property.
+                             *
+                             * <p>
+                             * This accessor method returns a reference to the live
+                             * list, not a snapshot. Therefore any modification you
+                             * make to the returned list will be present inside the
+                             * JAXB object. This is why there is not a
+                             * <CODE>set</CODE> method for the specialty property.
+                             *
+                             * <p>
+                             * For example, to add a new item, do as follows:
+                             * <pre>
+                             *    getSpecialty().add(newItem);
+                             * </pre>
+                             *
+                             *
+                             * <p>
+                             * Objects of the following type(s) are allowed in the
+                             * list {@link Specialty }
+                             *
+                             *
+                             */
+                            public List<Body.Provider.Organization.ServiceProvider.Specialties.Classifications.Specialty> getSpecialty() {
+                                // The lazy creation has the same threading precondition as the
+                                // other list getters: it is not safe for concurrent first calls.
+                                if (specialty == null) {
+                                    // After this runs once, the field is an empty list, and that
+                                    // empty list still writes no specialty elements.
+                                    specialty = new ArrayList<>();
+                                }
+                                // This hands out the field itself. Removing items here removes
+                                // them from the message.
+                                return this.specialty;
+                            }
+
+                            /**
+                             * Gets the value of the areaOfExpertise property.
+                             *
+                             * <p>
+                             * This accessor method returns a reference to the live
+                             * list, not a snapshot. Therefore any modification you
+                             * make to the returned list will be present inside the
+                             * JAXB object. This is why there is not a
+                             * <CODE>set</CODE> method for the areaOfExpertise
+                             * property.
+                             *
+                             * <p>
+                             * For example, to add a new item, do as follows:
+                             * <pre>
+                             *    getAreaOfExpertise().add(newItem);
+                             * </pre>
+                             *
+                             *
+                             * <p>
+                             * Objects of the following type(s) are allowed in the
+                             * list {@link AreaOfExpertiseType }
+                             *
+                             *
+                             */
+                            public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                // This list holds AreaOfExpertiseType items at the classification
+                                // level, separate from the list on each Specialty.
+                                if (areaOfExpertise == null) {
+                                    // Creation happens only on first access through this getter,
+                                    // never during unmarshal when the element is absent.
+                                    areaOfExpertise = new ArrayList<>();
+                                }
+                                // This returns the live list with no defensive copy.
+                                return this.areaOfExpertise;
+                            }
+
+                            /**
+                             * Service of a classification.
+                             */
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "",
+                                    propOrder = {"patientAgeRange", "patientGender", "frequency1",
+                                        "frequency2"})
+                            public static class ClassificationService extends CodeInfoType {
+
+                                // These four fields repeat those of SpecialtyService, but the
+                                // classes are separate, so a change to one is not carried to the
+                                // other. Each field is set on its own, and no check ties the age
+                                // range to gender or frequency.
+                                protected ValueRangeType patientAgeRange;
+                                // A null value omits the element.
+                                protected CodeDescPairType patientGender;
+                                // frequency1 and frequency2 are independent elements written in
+                                // that order. Neither requires the other.
+                                protected CodeDescPairType frequency1;
+                                // This can be set without frequency1, in which case only this
+                                // element is written.
+                                protected CodeDescPairType frequency2;
+
+                                /**
+                                 * Gets the value of the patientAgeRange property.
+                                 *
+                                 * @return possible object is {@link ValueRangeType }
+                                 *
+                                 */
+                                public ValueRangeType getPatientAgeRange() {
+                                    // This returns null when no age range was present.
+                                    return patientAgeRange;
+                                }
+
+                                /**
+                                 * Sets the value of the patientAgeRange property.
+                                 *
+                                 * @param value allowed object is {@link ValueRangeType }
+                                 *
+                                 */
+                                public void setPatientAgeRange(ValueRangeType value) {
+                                    // The range object is stored by reference, not copied.
+                                    this.patientAgeRange = value;
+                                }
+
+                                /**
+                                 * Gets the value of the patientGender property.
+                                 *
+                                 * @return possible object is {@link CodeDescPairType
+                                 * }
+                                 *
+                                 */
+                                public CodeDescPairType getPatientGender() {
+                                    // This is null unless the element was present or set.
+                                    return patientGender;
+                                }
+
+                                /**
+                                 * Sets the value of the patientGender property.
+                                 *
+                                 * @param value allowed object is {@link CodeDescPairType
+                                 * }
+                                 *
+                                 */
+                                public void setPatientGender(CodeDescPairType value) {
+                                    // A null argument drops patientGender from the next marshal.
+                                    this.patientGender = value;
+                                }
+
+                                /**
+                                 * Gets the value of the frequency1 property.
+                                 *
+                                 * @return possible object is {@link CodeDescPairType
+                                 * }
+                                 *
+                                 */
+                                public CodeDescPairType getFrequency1() {
+                                    // This is null when frequency1 was absent.
+                                    return frequency1;
+                                }
+
+                                /**
+                                 * Sets the value of the frequency1 property.
+                                 *
+                                 * @param value allowed object is {@link CodeDescPairType
+                                 * }
+                                 *
+                                 */
+                                public void setFrequency1(CodeDescPairType value) {
+                                    // The reference is stored as given.
+                                    this.frequency1 = value;
+                                }
+
+                                /**
+                                 * Gets the value of the frequency2 property.
+                                 *
+                                 * @return possible object is {@link CodeDescPairType
+                                 * }
+                                 *
+                                 */
+                                public CodeDescPairType getFrequency2() {
+                                    // This is null when frequency2 was absent.
+                                    return frequency2;
+                                }
+
+                                /**
+                                 * Sets the value of the frequency2 property.
+                                 *
+                                 * @param value allowed object is {@link CodeDescPairType
+                                 * }
+                                 *
+                                 */
+                                public void setFrequency2(CodeDescPairType value) {
+                                    // A null argument removes frequency2 from output.
+                                    this.frequency2 = value;
+                                }
+
+                            }
+
+                            /**
+                             * Specialty of a classification.
+                             */
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "",
+                                    propOrder = {"primSpclInd", "spclSourceCode", "spclBrdCertType",
+                                        "spclBrdExamDate", "spclBrdCertDate", "spclBrdExpDate", "recertEffDate",
+                                        "dataSourceType", "credStatusTypeCode", "specialtyService", "areaOfExpertise"})
+                            public static class Specialty extends CodeInfoType {
+
+                                // The flag is free text, and any string is accepted without a
+                                // check.
+                                protected String primSpclInd;
+                                // The source code is a plain string with no validation.
+                                protected String spclSourceCode;
+                                // A null value omits the certification type element.
+                                protected CodeDescPairType spclBrdCertType;
+                                // Dates are kept as plain strings with no parsing or format check.
+                                // Any text passes through unmarshal and marshal unchanged, and
+                                // sorting these values is textual, not chronological.
+                                protected String spclBrdExamDate;
+                                // Nothing here checks that this date falls after the exam date.
+                                protected String spclBrdCertDate;
+                                // Nothing here checks that the expiry is later than the
+                                // certificate date. An expired certification is stored and written
+                                // like any other.
+                                protected String spclBrdExpDate;
+                                // This is null when the message has no recertEffDate element.
+                                // Callers must check before reading its dates.
+                                protected Body.Provider.Organization.ServiceProvider.Specialties.Classifications.Specialty.RecertEffDate recertEffDate;
+                                // This is kept separately from the dataSourceType on the enclosing
+                                // Classifications, so the two may differ.
+                                protected CodeDescPairType dataSourceType;
+                                // This is independent of the enclosing classification's
+                                // credStatusTypeCode.
+                                protected CodeDescPairType credStatusTypeCode;
+                                // This is null until the first getSpecialtyService call or until
+                                // unmarshal finds at least one element.
+                                protected List<Body.Provider.Organization.ServiceProvider.Specialties.Classifications.Specialty.SpecialtyService> specialtyService;
+                                // This uses the same element class as the Classifications-level
+                                // list, so items can be shared between them, though both lists
+                                // then hold the same references.
+                                protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                                /**
+                                 * Flag indicating whether the value is primary.
+                                 *
+                                 * @return possible object is {@link String }
+                                 *
+                                 */
+                                public String getPrimSpclInd() {
+                                    // This returns null when the flag was absent.
+                                    return primSpclInd;
+                                }
+
+                                /**
+                                 * Sets the value of the primSpclInd property.
+                                 *
+                                 * @param value allowed object is {@link String }
+                                 *
+                                 */
+                                public void setPrimSpclInd(String value) {
+                                    // The value is stored unchecked.
+                                    this.primSpclInd = value;
+                                }
+
+                                /**
+                                 * Gets the value of the spclSourceCode property.
+                                 *
+                                 * @return possible object is {@link String }
+                                 *
+                                 */
+                                public String getSpclSourceCode() {
+                                    // This is null when absent.
+                                    return spclSourceCode;
+                                }
+
+                                /**
+                                 * Sets the value of the spclSourceCode property.
+                                 *
+                                 * @param value allowed object is {@link String }
+                                 *
+                                 */
+                                public void setSpclSourceCode(String value) {
+                                    // Any string is accepted.
+                                    this.spclSourceCode = value;
+                                }
+
+                                /**
+                                 * Certification of a specific specialty.
+                                 *
+                                 * @return possible object is {@link CodeDescPairType
+                                 * }
+                                 *
+                                 */
+                                public CodeDescPairType getSpclBrdCertType() {
+                                    // This is null when no certification type was present.
+                                    return spclBrdCertType;
+                                }
+
+                                /**
+                                 * Sets the value of the spclBrdCertType property.
+                                 *
+                                 * @param value allowed object is {@link CodeDescPairType
+                                 * }
+                                 *
+                                 */
+                                public void setSpclBrdCertType(CodeDescPairType value) {
+                                    // The reference is stored without copying.
+                                    this.spclBrdCertType = value;
+                                }
+
+                                /**
+                                 * Date of the specialty board exam.
+                                 *
+                                 * @return possible object is {@link String }
+                                 *
+                                 */
+                                public String getSpclBrdExamDate() {
+                                    // This returns the raw text as received, without date parsing.
+                                    return spclBrdExamDate;
+                                }
+
+                                /**
+                                 * Sets the value of the spclBrdExamDate property.
+                                 *
+                                 * @param value allowed object is {@link String }
+                                 *
+                                 */
+                                public void setSpclBrdExamDate(String value) {
+                                    // No format check is made, so any text is stored.
+                                    this.spclBrdExamDate = value;
+                                }
+
+                                /**
+                                 * Date the specialty board certificate was granted.
+                                 *
+                                 * @return possible object is {@link String }
+                                 *
+                                 */
+                                public String getSpclBrdCertDate() {
+                                    // This returns the raw text.
+                                    return spclBrdCertDate;
+                                }
+
+                                /**
+                                 * Sets the value of the spclBrdCertDate property.
+                                 *
+                                 * @param value allowed object is {@link String }
+                                 *
+                                 */
+                                public void setSpclBrdCertDate(String value) {
+                                    // This is stored unchecked and not compared with the other
+                                    // dates.
+                                    this.spclBrdCertDate = value;
+                                }
+
+                                /**
+                                 * Date the specialty board certificate expires.
+                                 *
+                                 * @return possible object is {@link String }
+                                 *
+                                 */
+                                public String getSpclBrdExpDate() {
+                                    // This returns the raw text. Comparing it with a current date
+                                    // requires parsing by the caller.
+                                    return spclBrdExpDate;
+                                }
+
+                                /**
+                                 * Sets the value of the spclBrdExpDate property.
+                                 *
+                                 * @param value allowed object is {@link String }
+                                 *
+                                 */
+                                public void setSpclBrdExpDate(String value) {
+                                    // No format check or ordering check is made.
+                                    this.spclBrdExpDate = value;
+                                }
+
+                                /**
+                                 * Gets the value of the recertEffDate property.
+                                 *
+                                 * @return possible object is {@link Specialty.RecertEffDate }
+                                 *
+                                 */
+                                public Body.Provider.Organization.ServiceProvider.Specialties.Classifications.Specialty.RecertEffDate getRecertEffDate() {
+                                    // This is null when absent. The nested object holds both
+                                    // recertification dates.
+                                    return recertEffDate;
+                                }
+
+                                /**
+                                 * Sets the value of the recertEffDate property.
+                                 *
+                                 * @param value allowed object is {@link Specialty.RecertEffDate }
+                                 *
+                                 */
+                                public void setRecertEffDate(Body.Provider.Organization.ServiceProvider.Specialties.Classifications.Specialty.RecertEffDate value) {
+                                    // Passing null removes the whole recertEffDate element,
+                                    // including both dates.
+                                    this.recertEffDate = value;
+                                }
+
+                                /**
+                                 * Gets the value of the dataSourceType property.
+                                 *
+                                 * @return possible object is {@link CodeDescPairType }
+                                 *
+                                 */
+                                public CodeDescPairType getDataSourceType() {
+                                    // This is null when absent.
+                                    return dataSourceType;
+                                }
+
+                                /**
+                                 * Sets the value of the dataSourceType property.
+                                 *
+                                 * @param value allowed object is {@link CodeDescPairType }
+                                 *
+                                 */
+                                public void setDataSourceType(CodeDescPairType value) {
+                                    // The reference is stored as given.
+                                    this.dataSourceType = value;
+                                }
+
+                                /**
+                                 * Gets the value of the credStatusTypeCode property.
+                                 *
+                                 * @return possible object is {@link CodeDescPairType }
+                                 *
+                                 */
+                                public CodeDescPairType getCredStatusTypeCode() {
+                                    // This is null when absent.
+                                    return credStatusTypeCode;
+                                }
+
+                                /**
+                                 * Sets the value of the credStatusTypeCode property.
+                                 *
+                                 * @param value allowed object is {@link CodeDescPairType }
+                                 *
+                                 */
+                                public void setCredStatusTypeCode(CodeDescPairType value) {
+                                    // Passing null drops the element.
+                                    this.credStatusTypeCode = value;
+                                }
+
+                                /**
+                                 * Gets the value of the specialtyService property.
+                                 *
+                                 * <p>
+                                 * This accessor method returns a reference to the
+                                 * live list, not a snapshot. Therefore any
+                                 * modification you make to the returned list will
+                                 * be present inside the JAXB object. This is why
+                                 * there is not a <CODE>set</CODE> method for the
+                                 * specialtyService property.
+                                 *
+                                 * <p>
+                                 * For example, to add a new item, do as follows:
+                                 * <pre>
+                                 *    getSpecialtyService().add(newItem);
+                                 * </pre>
+                                 *
+                                 *
+                                 * <p>
+                                 * Objects of the following type(s) are allowed in
+                                 * the list {@link SpecialtyService }
+                                 *
+                                 *
+                                 */
+                                public List<Body.Provider.Organization.ServiceProvider.Specialties.Classifications.Specialty.SpecialtyService> getSpecialtyService() {
+                                    // The null check is unsynchronized, with the same threading
+                                    // precondition as the other list getters.
+                                    if (specialtyService == null) {
+                                        // An empty list writes no specialtyService elements, the
+                                        // same as null.
+                                        specialtyService = new ArrayList<>();
+                                    }
+                                    // This returns the field itself, so changes affect the
+                                    // marshalled output directly.
+                                    return this.specialtyService;
+                                }
+
+                                /**
+                                 * Gets the value of the areaOfExpertise property.
+                                 *
+                                 * <p>
+                                 * This accessor method returns a reference to the
+                                 * live list, not a snapshot. Therefore any
+                                 * modification you make to the returned list will
+                                 * be present inside the JAXB object. This is why
+                                 * there is not a <CODE>set</CODE> method for the
+                                 * areaOfExpertise property.
+                                 *
+                                 * <p>
+                                 * Objects of the following type(s) are allowed in
+                                 * the list {@link AreaOfExpertiseType }
+                                 *
+                                 */
+                                public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                    // This list is separate from the one on the enclosing
+                                    // Classifications.
+                                    if (areaOfExpertise == null) {
+                                        // It is created only on first access through this getter.
+                                        areaOfExpertise = new ArrayList<>();
+                                    }
+                                    // This returns the live list.
+                                    return this.areaOfExpertise;
+                                }
+
+                                /**
+                                 * Recertification effective date range of a
+                                 * specialty.
+                                 */
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "",
+                                        propOrder = {"effStartDate", "effCancelDate"})
+                                public static class RecertEffDate {
+
+                                    // The explicit name gives the XML element a leading capital,
+                                    // EffStartDate, while propOrder above still uses the field
+                                    // name effStartDate. Renaming the field means updating
+                                    // propOrder, but the element name stays the same. Fields
+                                    // without @XmlElement take their element name from the field
+                                    // name.
+                                    @XmlElement(name = "EffStartDate")
+                                    protected String effStartDate;
+                                    // This is written as EffCancelDate for the same reason.
+                                    // Nothing requires it to be later than the start date, and
+                                    // either date may be null while the other is set.
+                                    @XmlElement(name = "EffCancelDate")
+                                    protected String effCancelDate;
+
+                                    /**
+                                     * Gets the value of the effStartDate property.
+                                     *
+                                     * @return possible object is {@link String }
+                                     *
+                                     */
+                                    public String getEffStartDate() {
+                                        // This returns the raw text, or null when the element was
+                                        // absent.
+                                        return effStartDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the effStartDate property.
+                                     *
+                                     * @param value allowed object is {@link String
+                                     * }
+                                     *
+                                     */
+                                    public void setEffStartDate(String value) {
+                                        // The value is stored unchecked.
+                                        this.effStartDate = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the effCancelDate property.
+                                     *
+                                     * @return possible object is {@link String }
+                                     *
+                                     */
+                                    public String getEffCancelDate() {
+                                        // This returns the raw text, or null when absent.
+                                        return effCancelDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the effCancelDate property.
+                                     *
+                                     * @param value allowed object is {@link String
+                                     * }
+                                     *
+                                     */
+                                    public void setEffCancelDate(String value) {
+                                        // Nothing here compares this value with effStartDate.
+                                        this.effCancelDate = value;
+                                    }
+
+                                }
+
+                                /**
+                                 * Service of a specialty.
+                                 */
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "",
+                                        propOrder = {"patientAgeRange", "patientGender", "frequency1",
+                                            "frequency2"})
+                                public static class SpecialtyService extends CodeInfoType {
+
+                                    // These mirror ClassificationService but belong to a separate
+                                    // class, so changes must be made in both places to keep the
+                                    // two alike.
+                                    protected ValueRangeType patientAgeRange;
+                                    // A null value omits the element.
+                                    protected CodeDescPairType patientGender;
+                                    // This is independent of frequency2.
+                                    protected CodeDescPairType frequency1;
+                                    // It is written after frequency1 when both are set.
+                                    protected CodeDescPairType frequency2;
+
+                                    /**
+                                     * Gets the value of the patientAgeRange
+                                     * property.
+                                     *
+                                     * @return possible object is {@link ValueRangeType }
+                                     *
+                                     */
+                                    public ValueRangeType getPatientAgeRange() {
+                                        // This is null when absent.
+                                        return patientAgeRange;
+                                    }
+
+                                    /**
+                                     * Sets the value of the patientAgeRange
+                                     * property.
+                                     *
+                                     * @param value allowed object is {@link ValueRangeType
+                                     * }
+                                     *
+                                     */
+                                    public void setPatientAgeRange(ValueRangeType value) {
+                                        // The reference is stored as given.
+                                        this.patientAgeRange = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the patientGender
+                                     * property.
+                                     *
+                                     * @return possible object is {@link CodeDescPairType
+                                     * }
+                                     *
+                                     */
+                                    public CodeDescPairType getPatientGender() {
+                                        // This is null when absent.
+                                        return patientGender;
+                                    }
+
+                                    /**
+                                     * Sets the value of the patientGender
+                                     * property.
+                                     *
+                                     * @param value allowed object is {@link CodeDescPairType
+                                     * }
+                                     *
+                                     */
+                                    public void setPatientGender(CodeDescPairType value) {
+                                        // Passing null drops the element.
+                                        this.patientGender = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the frequency1 property.
+                                     *
+                                     * @return possible object is {@link CodeDescPairType
+                                     * }
+                                     *
+                                     */
+                                    public CodeDescPairType getFrequency1() {
+                                        // This is null when absent.
+                                        return frequency1;
+                                    }
+
+                                    /**
+                                     * Sets the value of the frequency1 property.
+                                     *
+                                     * @param value allowed object is {@link CodeDescPairType
+                                     * }
+                                     *
+                                     */
+                                    public void setFrequency1(CodeDescPairType value) {
+                                        // The reference is stored as given.
+                                        this.frequency1 = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the frequency2 property.
+                                     *
+                                     * @return possible object is {@link CodeDescPairType
+                                     * }
+                                     *
+                                     */
+                                    public CodeDescPairType getFrequency2() {
+                                        // This is null when absent.
+                                        return frequency2;
+                                    }
+
+                                    /**
+                                     * Sets the value of the frequency2 property.
+                                     *
+                                     * @param value allowed object is {@link CodeDescPairType
+                                     * }
+                                     *
+                                     */
+                                    public void setFrequency2(CodeDescPairType value) {
+                                        // Passing null drops the element.
+                                        this.frequency2 = value;
+                                    }
+
+                                }
+
+                            }
+
+                        }
+                        // services is the last element of a specialty in the XML, as fixed by the
+                        // propOrder.
+                        protected List<Services> services;
+
+                        /**
+                         * Gets the value of the providerLocations property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.ProviderLocations> getProviderLocations() {
+                            // This getter uses the same lazy creation as the other list getters:
+                            // it never returns null and returns the live list.
+                            if (providerLocations == null) {
+                                providerLocations = new ArrayList<ProvMasterMsgCT.Body.Provider.Organization.ServiceProvider.Specialties.ProviderLocations>();
+                            }
+                            return this.providerLocations;
+                        }
+
+                        /**
+                         * Gets the value of the taxonomyEffDateRange property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public EffDateRangeType getTaxonomyEffDateRange() {
+                            return taxonomyEffDateRange;
+                        }
+
+                        /**
+                         * Sets the value of the taxonomyEffDateRange property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public void setTaxonomyEffDateRange(EffDateRangeType value) {
+                            this.taxonomyEffDateRange = value;
+                        }
+
+                        /**
+                         * Gets the value of the providerType property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getProviderType() {
+                            return providerType;
+                        }
+
+                        /**
+                         * Sets the value of the providerType property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setProviderType(CodeDescPairType value) {
+                            this.providerType = value;
+                        }
+
+                        /**
+                         * Gets the value of the classifications property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * 
+                         */
+                        public List<Classifications> getClassifications() {
+                            // This getter returns the specialty's own list, created on first call;
+                            // it is not the enclosing ServiceProvider's classifications.
+                            if (classifications == null) {
+                                classifications = new ArrayList<Classifications>();
+                            }
+                            return this.classifications;
+                        }
+
+                        /**
+                         * Gets the value of the areaOfExpertise property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * 
+                         */
+                        public List<AreaOfExpertise> getAreaOfExpertise() {
+                            // The list is created on first call; an empty list marshals as no
+                            // areaOfExpertise elements.
+                            if (areaOfExpertise == null) {
+                                areaOfExpertise = new ArrayList<AreaOfExpertise>();
+                            }
+                            return this.areaOfExpertise;
+                        }
+
+                        /**
+                         * Gets the value of the services property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * 
+                         */
+                        public List<Services> getServices() {
+                            // The list is created on first call; entries are written in the order
+                            // they were added.
+                            if (services == null) {
+                                services = new ArrayList<Services>();
+                            }
+                            return this.services;
+                        }
+
+                    }
                     protected List<GovtHCOffer> govtHCOffer;
                     protected List<Specialties> specialties;
                     // relatedOrgIds is single, unlike most ServiceProvider properties, and a null
@@ -2013,8 +6153,15927 @@ public class ProvMasterMsgCT {
                         }
 
                     }
+                    // Properties inherited from IdentifierType are written before the ones listed
+                    // here, since JAXB emits the base type's content first. The propOrder names
+                    // must match the declared fields exactly. Adding a mapped field without
+                    // listing it, or listing a name with no field, makes JAXB reject the class
+                    // when the context is built.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "corrspAddr",
+                        "corrspEffDates",
+                        "telephones",
+                        "eMail",
+                        "contacts"
+                    })
+                    public static class Correspondences
+                        extends IdentifierType
+                    {
+                        protected CorrspAddr corrspAddr;
+                        protected EffDateRangeType corrspEffDates;
+                        // This list holds ProvLocTeleCommType, while Contacts.telephones holds
+                        // TelephoneType. Phones cannot be moved between the two lists without
+                        // conversion.
+                        protected List<ProvLocTeleCommType> telephones;
+                        // With no @XmlElement, the element name is taken from the field name
+                        // "eMail". Renaming the field renames the XML element, whatever the getter
+                        // is called.
+                        protected EMail eMail;
+                        protected List<Contacts> contacts;
+
+                        public CorrspAddr getCorrspAddr() {
+                            return this.corrspAddr;
+                        }
+
+                        public void setCorrspAddr(CorrspAddr value) {
+                            this.corrspAddr = value;
+                        }
+
+                        public EffDateRangeType getCorrspEffDates() {
+                            return this.corrspEffDates;
+                        }
+
+                        public void setCorrspEffDates(EffDateRangeType value) {
+                            this.corrspEffDates = value;
+                        }
+
+                        // Each list getter creates an empty list on first call and returns that
+                        // live list, so callers never receive null. There is no setter, so items
+                        // are added, removed or replaced through the returned list. An element
+                        // that was absent and a list that was read but left empty both marshal to
+                        // no elements.
+                        public List<ProvLocTeleCommType> getTelephones() {
+                            if (this.telephones == null) {
+                                this.telephones = new ArrayList<>();
+                            }
+                            return this.telephones;
+                        }
+
+                        // The accessor is named getEMail while the field is eMail. JAXB uses the
+                        // field under FIELD access, so this spelling affects only Java callers.
+                        public EMail getEMail() {
+                            return this.eMail;
+                        }
+
+                        public void setEMail(EMail value) {
+                            this.eMail = value;
+                        }
+
+                        // Same lazy-list rule as getTelephones. Contacts are appended to the
+                        // returned list in the order they should appear in the XML.
+                        public List<Contacts> getContacts() {
+                            if (this.contacts == null) {
+                                this.contacts = new ArrayList<>();
+                            }
+                            return this.contacts;
+                        }
+
+                        // A contact is a person name (from PersonNameType) extended with a role, a
+                        // title, contact channels and the provider locations it covers. Each list
+                        // getter here returns an empty list rather than null.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "role",
+                            "title",
+                            "eMails",
+                            "telephones",
+                            "address",
+                            "providerLocations"
+                        })
+                        public static class Contacts
+                            extends PersonNameType
+                        {
+                            // Single-valued fields stay null until set. A null field is left out
+                            // of the marshalled XML.
+                            protected CodeDescPairType role;
+                            protected String title;
+                            protected List<ElecAddrType> eMails;
+                            protected List<TelephoneType> telephones;
+                            protected PostalAddressType address;
+                            protected List<ProviderLocations> providerLocations;
+
+                            public CodeDescPairType getRole() {
+                                return this.role;
+                            }
+
+                            public void setRole(CodeDescPairType value) {
+                                this.role = value;
+                            }
+
+                            public String getTitle() {
+                                return this.title;
+                            }
+
+                            public void setTitle(String value) {
+                                this.title = value;
+                            }
+
+                            // This returns the live list, created empty if absent, so additions
+                            // made through it are marshalled.
+                            public List<ElecAddrType> getEMails() {
+                                if (this.eMails == null) {
+                                    this.eMails = new ArrayList<>();
+                                }
+                                return this.eMails;
+                            }
+
+                            // The element type is TelephoneType, unlike
+                            // Correspondences.telephones.
+                            public List<TelephoneType> getTelephones() {
+                                if (this.telephones == null) {
+                                    this.telephones = new ArrayList<>();
+                                }
+                                return this.telephones;
+                            }
+
+                            public PostalAddressType getAddress() {
+                                return this.address;
+                            }
+
+                            public void setAddress(PostalAddressType value) {
+                                this.address = value;
+                            }
+
+                            // This list holds Contacts.ProviderLocations, a class separate from
+                            // the ProviderLocations types under GovtHCOffer and OfferService,
+                            // despite the identical fields.
+                            public List<ProviderLocations> getProviderLocations() {
+                                if (this.providerLocations == null) {
+                                    this.providerLocations = new ArrayList<>();
+                                }
+                                return this.providerLocations;
+                            }
+
+                            // This type pairs a list of identifiers with a single address type
+                            // code. The name = "" makes it an anonymous schema type local to this
+                            // element.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "identifiers",
+                                "addressTypeCode"
+                            })
+                            public static class ProviderLocations {
+                                protected List<IdentifierType> identifiers;
+                                protected CodeDescPairType addressTypeCode;
+
+                                public List<IdentifierType> getIdentifiers() {
+                                    if (this.identifiers == null) {
+                                        this.identifiers = new ArrayList<>();
+                                    }
+                                    return this.identifiers;
+                                }
+
+                                public CodeDescPairType getAddressTypeCode() {
+                                    return this.addressTypeCode;
+                                }
+
+                                public void setAddressTypeCode(CodeDescPairType value) {
+                                    this.addressTypeCode = value;
+                                }
+                            }
+                        }
+
+                        // The correspondence address is a full PostalAddressType. Its postal
+                        // fields are written first, followed by the optional location id object.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "locationIDObj"
+                        })
+                        public static class CorrspAddr
+                            extends PostalAddressType
+                        {
+                            protected LocationIDObj locationIDObj;
+
+                            public LocationIDObj getLocationIDObj() {
+                                return this.locationIDObj;
+                            }
+
+                            public void setLocationIDObj(LocationIDObj value) {
+                                this.locationIDObj = value;
+                            }
+
+                            // Only the identifier, date range and other-location ids declared here
+                            // are carried. Null single-valued fields are omitted when marshalled.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "identifier",
+                                "effectiveDateRange",
+                                "otherProvLocId"
+                            })
+                            public static class LocationIDObj {
+                                protected IdentifierType identifier;
+                                protected EffDateRangeType effectiveDateRange;
+                                protected List<OtherProvLocId> otherProvLocId;
+
+                                public IdentifierType getIdentifier() {
+                                    return this.identifier;
+                                }
+
+                                public void setIdentifier(IdentifierType value) {
+                                    this.identifier = value;
+                                }
+
+                                public EffDateRangeType getEffectiveDateRange() {
+                                    return this.effectiveDateRange;
+                                }
+
+                                public void setEffectiveDateRange(EffDateRangeType value) {
+                                    this.effectiveDateRange = value;
+                                }
+
+                                // Lazy list again: it never returns null, and additions go through
+                                // the returned list.
+                                public List<OtherProvLocId> getOtherProvLocId() {
+                                    if (this.otherProvLocId == null) {
+                                        this.otherProvLocId = new ArrayList<>();
+                                    }
+                                    return this.otherProvLocId;
+                                }
+
+                                // Each entry can hold several identifiers but only one address
+                                // type code and one date range.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "identifiers",
+                                    "addressTypeCode",
+                                    "effectiveDateRange"
+                                })
+                                public static class OtherProvLocId {
+                                    protected List<IdentifierType> identifiers;
+                                    protected CodeDescPairType addressTypeCode;
+                                    protected EffDateRangeType effectiveDateRange;
+
+                                    public List<IdentifierType> getIdentifiers() {
+                                        if (this.identifiers == null) {
+                                            this.identifiers = new ArrayList<>();
+                                        }
+                                        return this.identifiers;
+                                    }
+
+                                    public CodeDescPairType getAddressTypeCode() {
+                                        return this.addressTypeCode;
+                                    }
+
+                                    public void setAddressTypeCode(CodeDescPairType value) {
+                                        this.addressTypeCode = value;
+                                    }
+
+                                    public EffDateRangeType getEffectiveDateRange() {
+                                        return this.effectiveDateRange;
+                                    }
+
+                                    public void setEffectiveDateRange(EffDateRangeType value) {
+                                        this.effectiveDateRange = value;
+                                    }
+                                }
+                            }
+                        }
+
+                        // EMail extends ElecAddrType and adds a communication type code and free
+                        // text. commText is stored exactly as set, and no format is checked here.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "commTypeCode",
+                            "commText"
+                        })
+                        public static class EMail
+                            extends ElecAddrType
+                        {
+                            protected CodeDescPairType commTypeCode;
+                            protected String commText;
+
+                            public CodeDescPairType getCommTypeCode() {
+                                return this.commTypeCode;
+                            }
+
+                            public void setCommTypeCode(CodeDescPairType value) {
+                                this.commTypeCode = value;
+                            }
+
+                            public String getCommText() {
+                                return this.commText;
+                            }
+
+                            public void setCommText(String value) {
+                                this.commText = value;
+                            }
+                        }
+                    }
+
+                    // GovtHCOffer extends CodeInfoType. Its own geographic area, bill entity and
+                    // locations are written after the inherited code content, in the order listed.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "geographicArea",
+                        "offerService",
+                        "billEntityIDObj",
+                        "providerLocations"
+                    })
+                    public static class GovtHCOffer
+                        extends CodeInfoType
+                    {
+                        protected GeographicAreaType geographicArea;
+                        // Each OfferService carries its own locations, area and bill entity. These
+                        // are independent of the values held on this GovtHCOffer.
+                        protected List<OfferService> offerService;
+                        protected BillEntityIDObj billEntityIDObj;
+                        protected List<ProviderLocations> providerLocations;
+
+                        public GeographicAreaType getGeographicArea() {
+                            return this.geographicArea;
+                        }
+
+                        public void setGeographicArea(GeographicAreaType value) {
+                            this.geographicArea = value;
+                        }
+
+                        // Lazy list: an empty list results in no offerService elements.
+                        public List<OfferService> getOfferService() {
+                            if (this.offerService == null) {
+                                this.offerService = new ArrayList<>();
+                            }
+                            return this.offerService;
+                        }
+
+                        public BillEntityIDObj getBillEntityIDObj() {
+                            return this.billEntityIDObj;
+                        }
+
+                        public void setBillEntityIDObj(BillEntityIDObj value) {
+                            this.billEntityIDObj = value;
+                        }
+
+                        // Elements here are GovtHCOffer.ProviderLocations.
+                        public List<ProviderLocations> getProviderLocations() {
+                            if (this.providerLocations == null) {
+                                this.providerLocations = new ArrayList<>();
+                            }
+                            return this.providerLocations;
+                        }
+
+                        // The four properties are emitted in this order. Reordering propOrder
+                        // changes the element order in the output, which a schema sequence may
+                        // reject.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "taxID",
+                            "entityIdentifier",
+                            "nationalProvIdentifier",
+                            "mpin"
+                        })
+                        public static class BillEntityIDObj {
+                            // Several tax ids can be held. The list is created empty on first
+                            // access and never returned as null.
+                            protected List<TaxID> taxID;
+                            protected IdentifierType entityIdentifier;
+                            protected IdentifierType nationalProvIdentifier;
+                            protected IdentifierType mpin;
+
+                            public List<TaxID> getTaxID() {
+                                if (this.taxID == null) {
+                                    this.taxID = new ArrayList<>();
+                                }
+                                return this.taxID;
+                            }
+
+                            public IdentifierType getEntityIdentifier() {
+                                return this.entityIdentifier;
+                            }
+
+                            public void setEntityIdentifier(IdentifierType value) {
+                                this.entityIdentifier = value;
+                            }
+
+                            public IdentifierType getNationalProvIdentifier() {
+                                return this.nationalProvIdentifier;
+                            }
+
+                            public void setNationalProvIdentifier(IdentifierType value) {
+                                this.nationalProvIdentifier = value;
+                            }
+
+                            public IdentifierType getMpin() {
+                                return this.mpin;
+                            }
+
+                            public void setMpin(IdentifierType value) {
+                                this.mpin = value;
+                            }
+
+                            // This TaxID extends IdentifierType, so each list entry is a full
+                            // identifier plus a bill entity name and sequence number.
+                            // OfferService.BillEntityIDObj.TaxID has the same shape but is a
+                            // separate class.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "billEntityName",
+                                "seqNbr"
+                            })
+                            public static class TaxID
+                                extends IdentifierType
+                            {
+                                // The explicit names make these two elements capitalised in the
+                                // XML, unlike the field-derived names used elsewhere. Renaming the
+                                // Java field is safe, but removing the annotation would change the
+                                // element name the document carries.
+                                @XmlElement(name = "BillEntityName")
+                                protected OrgNameType billEntityName;
+                                @XmlElement(name = "SeqNbr")
+                                protected String seqNbr;
+
+                                public OrgNameType getBillEntityName() {
+                                    return this.billEntityName;
+                                }
+
+                                public void setBillEntityName(OrgNameType value) {
+                                    this.billEntityName = value;
+                                }
+
+                                public String getSeqNbr() {
+                                    return this.seqNbr;
+                                }
+
+                                public void setSeqNbr(String value) {
+                                    this.seqNbr = value;
+                                }
+                            }
+                        }
+
+                        // OfferService declares its own BillEntityIDObj and ProviderLocations.
+                        // Inside this class those names resolve to the nested copies, not the ones
+                        // declared on GovtHCOffer. The two sets have the same fields but are
+                        // distinct types, so an instance of one cannot be assigned to a field of
+                        // the other. Copying between them means building a new object and moving
+                        // each value across.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "providerLocations",
+                            "geographicArea",
+                            "billEntityIDObj"
+                        })
+                        public static class OfferService
+                            extends CodeInfoType
+                        {
+                            // The element type is OfferService.ProviderLocations, not
+                            // GovtHCOffer.ProviderLocations, because the nearer nested class
+                            // shadows the outer one.
+                            protected List<ProviderLocations> providerLocations;
+                            protected GeographicAreaType geographicArea;
+                            // This resolves to OfferService.BillEntityIDObj. A
+                            // GovtHCOffer.BillEntityIDObj will not compile here, even though both
+                            // carry the same four fields.
+                            protected BillEntityIDObj billEntityIDObj;
+
+                            public List<ProviderLocations> getProviderLocations() {
+                                if (this.providerLocations == null) {
+                                    this.providerLocations = new ArrayList<>();
+                                }
+                                return this.providerLocations;
+                            }
+
+                            public GeographicAreaType getGeographicArea() {
+                                return this.geographicArea;
+                            }
+
+                            public void setGeographicArea(GeographicAreaType value) {
+                                this.geographicArea = value;
+                            }
+
+                            public BillEntityIDObj getBillEntityIDObj() {
+                                return this.billEntityIDObj;
+                            }
+
+                            public void setBillEntityIDObj(BillEntityIDObj value) {
+                                this.billEntityIDObj = value;
+                            }
+
+                            // This is a nested copy of the bill entity shape. It is scoped to
+                            // OfferService and not interchangeable with
+                            // GovtHCOffer.BillEntityIDObj.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "taxID",
+                                "entityIdentifier",
+                                "nationalProvIdentifier",
+                                "mpin"
+                            })
+                            public static class BillEntityIDObj {
+                                protected List<TaxID> taxID;
+                                protected IdentifierType entityIdentifier;
+                                protected IdentifierType nationalProvIdentifier;
+                                protected IdentifierType mpin;
+
+                                // Lazy list of OfferService.BillEntityIDObj.TaxID entries.
+                                public List<TaxID> getTaxID() {
+                                    if (this.taxID == null) {
+                                        this.taxID = new ArrayList<>();
+                                    }
+                                    return this.taxID;
+                                }
+
+                                public IdentifierType getEntityIdentifier() {
+                                    return this.entityIdentifier;
+                                }
+
+                                public void setEntityIdentifier(IdentifierType value) {
+                                    this.entityIdentifier = value;
+                                }
+
+                                public IdentifierType getNationalProvIdentifier() {
+                                    return this.nationalProvIdentifier;
+                                }
+
+                                public void setNationalProvIdentifier(IdentifierType value) {
+                                    this.nationalProvIdentifier = value;
+                                }
+
+                                public IdentifierType getMpin() {
+                                    return this.mpin;
+                                }
+
+                                public void setMpin(IdentifierType value) {
+                                    this.mpin = value;
+                                }
+
+                                // This is the same shape as GovtHCOffer.BillEntityIDObj.TaxID, and
+                                // its element names are also pinned to BillEntityName and SeqNbr.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "billEntityName",
+                                    "seqNbr"
+                                })
+                                public static class TaxID
+                                    extends IdentifierType
+                                {
+                                    // The capitalised element names come from this annotation, not
+                                    // from the field name. Dropping it changes the XML.
+                                    @XmlElement(name = "BillEntityName")
+                                    protected OrgNameType billEntityName;
+                                    @XmlElement(name = "SeqNbr")
+                                    protected String seqNbr;
+
+                                    public OrgNameType getBillEntityName() {
+                                        return this.billEntityName;
+                                    }
+
+                                    public void setBillEntityName(OrgNameType value) {
+                                        this.billEntityName = value;
+                                    }
+
+                                    public String getSeqNbr() {
+                                        return this.seqNbr;
+                                    }
+
+                                    public void setSeqNbr(String value) {
+                                        this.seqNbr = value;
+                                    }
+                                }
+                            }
+
+                            // This is a nested copy of the location shape, scoped to OfferService.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "identifiers",
+                                "addressTypeCode"
+                            })
+                            public static class ProviderLocations {
+                                protected List<IdentifierType> identifiers;
+                                protected CodeDescPairType addressTypeCode;
+
+                                public List<IdentifierType> getIdentifiers() {
+                                    if (this.identifiers == null) {
+                                        this.identifiers = new ArrayList<>();
+                                    }
+                                    return this.identifiers;
+                                }
+
+                                public CodeDescPairType getAddressTypeCode() {
+                                    return this.addressTypeCode;
+                                }
+
+                                public void setAddressTypeCode(CodeDescPairType value) {
+                                    this.addressTypeCode = value;
+                                }
+                            }
+                        }
+
+                        // This ProviderLocations belongs to GovtHCOffer. OfferService declares its
+                        // own, which shadows this one inside OfferService.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "identifiers",
+                            "addressTypeCode"
+                        })
+                        public static class ProviderLocations {
+                            protected List<IdentifierType> identifiers;
+                            protected CodeDescPairType addressTypeCode;
+
+                            public List<IdentifierType> getIdentifiers() {
+                                if (this.identifiers == null) {
+                                    this.identifiers = new ArrayList<>();
+                                }
+                                return this.identifiers;
+                            }
+
+                            public CodeDescPairType getAddressTypeCode() {
+                                return this.addressTypeCode;
+                            }
+
+                            public void setAddressTypeCode(CodeDescPairType value) {
+                                this.addressTypeCode = value;
+                            }
+                        }
+                    }
+
+                    // Extra license details are written after the HCareFcltLicenseType content.
+                    // issueDate and isoCountryCode are plain strings, and the setters neither
+                    // parse nor check them.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "issueDate",
+                        "boardDesc",
+                        "licenseType",
+                        "isoCountryCode",
+                        "geoArea",
+                        "statusCode"
+                    })
+                    public static class License
+                        extends HCareFcltLicenseType
+                    {
+                        // The date is kept as text, so no format or range is enforced when it is
+                        // set or marshalled.
+                        protected String issueDate;
+                        protected String boardDesc;
+                        protected CodeDescPairType licenseType;
+                        protected String isoCountryCode;
+                        protected GeographicAreaType geoArea;
+                        protected CodeDescPairType statusCode;
+
+                        public String getIssueDate() {
+                            return this.issueDate;
+                        }
+
+                        public void setIssueDate(String value) {
+                            this.issueDate = value;
+                        }
+
+                        public String getBoardDesc() {
+                            return this.boardDesc;
+                        }
+
+                        public void setBoardDesc(String value) {
+                            this.boardDesc = value;
+                        }
+
+                        public CodeDescPairType getLicenseType() {
+                            return this.licenseType;
+                        }
+
+                        public void setLicenseType(CodeDescPairType value) {
+                            this.licenseType = value;
+                        }
+
+                        public String getIsoCountryCode() {
+                            return this.isoCountryCode;
+                        }
+
+                        public void setIsoCountryCode(String value) {
+                            this.isoCountryCode = value;
+                        }
+
+                        public GeographicAreaType getGeoArea() {
+                            return this.geoArea;
+                        }
+
+                        public void setGeoArea(GeographicAreaType value) {
+                            this.geoArea = value;
+                        }
+
+                        public CodeDescPairType getStatusCode() {
+                            return this.statusCode;
+                        }
+
+                        public void setStatusCode(CodeDescPairType value) {
+                            this.statusCode = value;
+                        }
+                    }
 
 
+                }
+
+            }
+
+            // Extends PhysicianType, so the inherited children come first and the seventeen listed
+            // here follow in the given order. Two of them, hcpidObj and hcpEffDate, are single
+            // values. The other fifteen repeat and are reached only through live-list getters. As
+            // an anonymous type, this class is the only binding for the content of professional.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "hcpidObj",
+                "hcpEffDate",
+                "hcpCredServiceProvider",
+                "hcpTaxonomy",
+                "hcpRole",
+                "hcpDegree",
+                "hcpDEANbr",
+                "hcpLicense",
+                "hcpMalpracticeCarrier",
+                "hcpCriminalReview",
+                "hcpCertification",
+                "hcpTraining",
+                "hcpRecognition",
+                "hcpCorrespondence",
+                "hcpClassifications",
+                "hcpCredentialStatuses",
+                "hcpSpecialties"
+            })
+            public static class Professional
+                extends PhysicianType
+            {
+
+                // The element is hCPIDObj, a lower-case h followed by CP, while the field and its
+                // propOrder entry are hcpidObj. propOrder always lists Java field names, never XML
+                // names. Renaming this field therefore means changing the propOrder entry in the
+                // same edit, or JAXBContext creation fails.
+                @XmlElement(name = "hCPIDObj")
+                protected com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj hcpidObj;
+
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "hcpidObj"
+                })
+                public static class HcpRecognition
+                    extends CodeInfoType
+                {
+
+                    // The fully qualified type ties this field to the HCPIDObj nested in
+                    // HcpRecognition below. The hcpidObj fields on Professional and
+                    // AreaOfExpertise use the bare name HCPIDObj, which is resolved by ordinary
+                    // Java scoping.
+                    @XmlElement(name = "hCPIDObj")
+                    protected ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj hcpidObj;
+
+                    // These accessors serve application code only, since JAXB bypasses them under
+                    // field access.
+                    public ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj getHCPIDObj() {
+                        return hcpidObj;
+                    }
+
+                    public void setHCPIDObj(ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj value) {
+                        this.hcpidObj = value;
+                    }
+
+
+                    // This is an anonymous identifier bundle for one recognition entry. Its
+                    // elements are written in propOrder sequence, starting with ssn and ending
+                    // with otherID, regardless of the order in which the fields were set.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "ssn",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "nonValidatedNPI",
+                        "mpin",
+                        "medicareID",
+                        "medicaidID",
+                        "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        // Setting any of these single-valued fields to null drops its element from
+                        // the output rather than writing an empty element.
+                        protected IdentifierType ssn;
+                        protected IdentifierType entityIdentifier;
+                        // This is a list, so any number of entries may be carried, including none.
+                        // The same holds for nonValidatedNPI and otherID. By contrast, ssn,
+                        // entityIdentifier, mpin, medicareID and medicaidID each hold at most one
+                        // value.
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.NonValidatedNPI> nonValidatedNPI;
+                        protected IdentifierType mpin;
+                        protected ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.MedicareID medicareID;
+                        protected ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.MedicaidID medicaidID;
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.OtherID> otherID;
+
+                        public IdentifierType getSsn() {
+                            return ssn;
+                        }
+
+                        public void setSsn(IdentifierType value) {
+                            this.ssn = value;
+                        }
+
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        // This is a live-list accessor with no setter, so callers add or remove
+                        // entries through the returned list. The list is created on the first
+                        // call, and the same instance is returned afterwards. A null field and an
+                        // empty list both marshal to no elements. When the element is absent after
+                        // unmarshalling, this getter still returns an empty list rather than null.
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                            if (nationalProvIdentifier == null) {
+                                nationalProvIdentifier = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.NationalProvIdentifier>();
+                            }
+                            return this.nationalProvIdentifier;
+                        }
+
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.NonValidatedNPI>();
+                            }
+                            return this.nonValidatedNPI;
+                        }
+
+                        public IdentifierType getMpin() {
+                            return mpin;
+                        }
+
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+                        public ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.MedicareID getMedicareID() {
+                            return medicareID;
+                        }
+
+                        public void setMedicareID(ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        public ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        public void setMedicaidID(ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.OtherID> getOtherID() {
+                            if (otherID == null) {
+                                otherID = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition.HCPIDObj.OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+
+                        // MedicaidID and MedicareID share their first four fields, but MedicareID
+                        // adds number and uses lower-case element names. Code that copies between
+                        // them must go field by field, because neither class is a subtype of the
+                        // other.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            // These explicit names produce capitalised elements (EffDate,
+                            // IssuingCounty, IssuingState, ATypicalInd). The propOrder above still
+                            // lists the lower-case field names, because propOrder refers to fields
+                            // and never to element names.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            // The value is kept as a plain string, and nothing in this class
+                            // restricts it to particular indicator values.
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd",
+                            "number"
+                        })
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            // There is no @XmlElement on these five fields, so each binds to an
+                            // element named after the field: effDate, issuingCounty, issuingState,
+                            // aTypicalInd and number. MedicaidID and OtherID give the same fields
+                            // capitalised names such as EffDate, so the two ID kinds differ on the
+                            // wire. Renaming a field here renames its element.
+                            protected EffDateRangeType effDate;
+                            protected CodeDescPairType issuingCounty;
+                            protected CodeDescPairType issuingState;
+                            protected String aTypicalInd;
+                            protected String number;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            public void setNumber(String value) {
+                                this.number = value;
+                            }
+
+                        }
+
+
+                        // This class extends IdentifierType, so each entry carries the inherited
+                        // identifier content followed by EffectiveDates and then ValidationDate.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effectiveDates",
+                            "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            // Dates in this class and its siblings are strings passed through
+                            // without parsing, so their format is whatever the sender supplied.
+                            // Any date arithmetic must parse them first.
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            public EffDateRangeType getEffectiveDates() {
+                                return effectiveDates;
+                            }
+
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+
+                        // AddDate and DeleteDate follow the inherited identifier content as plain
+                        // strings. An entry without a DeleteDate simply has a null field, and that
+                        // element is omitted.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "addDate",
+                            "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+
+                        // This class uses the same capitalised element names as MedicaidID for the
+                        // effective date and issuing county and state, but it has no ATypicalInd.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState"
+                        })
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+                }
+
+
+                // This class extends HCareProfSpclType, and both lists below are created lazily by
+                // their getters and have no setters.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "areaOfExpertise",
+                    "hcpSpecialtyServices"
+                })
+                public static class HcpSpecialties
+                    extends HCareProfSpclType
+                {
+
+                    // This list holds the nested AreaOfExpertise class declared below, not the
+                    // AreaOfExpertiseType used inside Classification and Specialty. The two types
+                    // are unrelated despite their similar names.
+                    protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise> areaOfExpertise;
+                    protected List<HcpSpecialtyServices> hcpSpecialtyServices;
+
+                    public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise> getAreaOfExpertise() {
+                        if (areaOfExpertise == null) {
+                            areaOfExpertise = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise>();
+                        }
+                        return this.areaOfExpertise;
+                    }
+
+                    public List<HcpSpecialtyServices> getHcpSpecialtyServices() {
+                        if (hcpSpecialtyServices == null) {
+                            hcpSpecialtyServices = new ArrayList<HcpSpecialtyServices>();
+                        }
+                        return this.hcpSpecialtyServices;
+                    }
+
+
+                    // Ten elements follow the AreaOfExpType content in fixed order, and
+                    // classification is the only repeating one.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "hcpidObj",
+                        "issueDate",
+                        "effDateRange",
+                        "renewalDate",
+                        "issuingBody",
+                        "providerTaxonomyEffDateRange",
+                        "providerType",
+                        "classification",
+                        "specialityEffDateRange",
+                        "spclType"
+                    })
+                    public static class AreaOfExpertise
+                        extends AreaOfExpType
+                    {
+
+                        // This class is declared ahead of the AreaOfExpertise fields, but source
+                        // position has no effect on XML order; only propOrder decides it. It is a
+                        // code and description pair carrying at most one sub-specialty pair
+                        // beneath it.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "subSpclType"
+                        })
+                        public static class SpclType
+                            extends CodeDescPairType
+                        {
+
+                            protected CodeDescPairType subSpclType;
+
+                            public CodeDescPairType getSubSpclType() {
+                                return subSpclType;
+                            }
+
+                            public void setSubSpclType(CodeDescPairType value) {
+                                this.subSpclType = value;
+                            }
+
+                        }
+
+
+                        // The bare type name is resolved by ordinary scoping and is not written as
+                        // HcpRecognition.HCPIDObj. The element is still named hCPIDObj.
+                        @XmlElement(name = "hCPIDObj")
+                        protected HCPIDObj hcpidObj;
+                        // Like the other dates in this file, issueDate and renewalDate are
+                        // unparsed strings.
+                        protected String issueDate;
+                        protected EffDateRangeType effDateRange;
+                        protected String renewalDate;
+                        protected String issuingBody;
+                        protected EffDateRangeType providerTaxonomyEffDateRange;
+                        protected CodeDescPairType providerType;
+                        // This is a repeating element. Read and extend it through
+                        // getClassification(), which creates the list on first use.
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification> classification;
+                        protected EffDateRangeType specialityEffDateRange;
+                        protected ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.SpclType spclType;
+
+                        public HCPIDObj getHCPIDObj() {
+                            return hcpidObj;
+                        }
+
+                        public void setHCPIDObj(HCPIDObj value) {
+                            this.hcpidObj = value;
+                        }
+
+                        public String getIssueDate() {
+                            return issueDate;
+                        }
+
+                        public void setIssueDate(String value) {
+                            this.issueDate = value;
+                        }
+
+                        public EffDateRangeType getEffDateRange() {
+                            return effDateRange;
+                        }
+
+                        public void setEffDateRange(EffDateRangeType value) {
+                            this.effDateRange = value;
+                        }
+
+                        public String getRenewalDate() {
+                            return renewalDate;
+                        }
+
+                        public void setRenewalDate(String value) {
+                            this.renewalDate = value;
+                        }
+
+                        public String getIssuingBody() {
+                            return issuingBody;
+                        }
+
+                        public void setIssuingBody(String value) {
+                            this.issuingBody = value;
+                        }
+
+                        public EffDateRangeType getProviderTaxonomyEffDateRange() {
+                            return providerTaxonomyEffDateRange;
+                        }
+
+                        public void setProviderTaxonomyEffDateRange(EffDateRangeType value) {
+                            this.providerTaxonomyEffDateRange = value;
+                        }
+
+                        public CodeDescPairType getProviderType() {
+                            return providerType;
+                        }
+
+                        public void setProviderType(CodeDescPairType value) {
+                            this.providerType = value;
+                        }
+
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification> getClassification() {
+                            if (classification == null) {
+                                classification = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification>();
+                            }
+                            return this.classification;
+                        }
+
+                        public EffDateRangeType getSpecialityEffDateRange() {
+                            return specialityEffDateRange;
+                        }
+
+                        public void setSpecialityEffDateRange(EffDateRangeType value) {
+                            this.specialityEffDateRange = value;
+                        }
+
+                        public ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.SpclType getSpclType() {
+                            return spclType;
+                        }
+
+                        public void setSpclType(ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.SpclType value) {
+                            this.spclType = value;
+                        }
+
+
+                        // After the inherited CodeInfoType content, this class holds one string
+                        // indicator, two single-valued code pairs and three repeating lists, in
+                        // that propOrder sequence.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "primClassInd",
+                            "dataSourceType",
+                            "credStatusTypeCode",
+                            "classificationService",
+                            "specialty",
+                            "areaOfExpertise"
+                        })
+                        public static class Classification
+                            extends CodeInfoType
+                        {
+
+                            protected String primClassInd;
+                            protected CodeDescPairType dataSourceType;
+                            protected CodeDescPairType credStatusTypeCode;
+                            protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.ClassificationService> classificationService;
+                            protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.Specialty> specialty;
+                            // AreaOfExpertiseType here is the imported credential type, not the
+                            // enclosing AreaOfExpertise class. Entries from one list therefore
+                            // cannot be added to the other.
+                            protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                            public String getPrimClassInd() {
+                                return primClassInd;
+                            }
+
+                            public void setPrimClassInd(String value) {
+                                this.primClassInd = value;
+                            }
+
+                            public CodeDescPairType getDataSourceType() {
+                                return dataSourceType;
+                            }
+
+                            public void setDataSourceType(CodeDescPairType value) {
+                                this.dataSourceType = value;
+                            }
+
+                            public CodeDescPairType getCredStatusTypeCode() {
+                                return credStatusTypeCode;
+                            }
+
+                            public void setCredStatusTypeCode(CodeDescPairType value) {
+                                this.credStatusTypeCode = value;
+                            }
+
+                            public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.ClassificationService> getClassificationService() {
+                                if (classificationService == null) {
+                                    classificationService = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.ClassificationService>();
+                                }
+                                return this.classificationService;
+                            }
+
+                            public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.Specialty> getSpecialty() {
+                                if (specialty == null) {
+                                    specialty = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.Specialty>();
+                                }
+                                return this.specialty;
+                            }
+
+                            public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                if (areaOfExpertise == null) {
+                                    areaOfExpertise = new ArrayList<AreaOfExpertiseType>();
+                                }
+                                return this.areaOfExpertise;
+                            }
+
+
+                            // This class has the same four fields as SpecialtyService but is a
+                            // separate class. An instance of one cannot be placed in the other's
+                            // list.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "patientAgeRange",
+                                "patientGender",
+                                "frequency1",
+                                "frequency2"
+                            })
+                            public static class ClassificationService
+                                extends CodeInfoType
+                            {
+
+                                protected ValueRangeType patientAgeRange;
+                                protected CodeDescPairType patientGender;
+                                protected CodeDescPairType frequency1;
+                                protected CodeDescPairType frequency2;
+
+                                public ValueRangeType getPatientAgeRange() {
+                                    return patientAgeRange;
+                                }
+
+                                public void setPatientAgeRange(ValueRangeType value) {
+                                    this.patientAgeRange = value;
+                                }
+
+                                public CodeDescPairType getPatientGender() {
+                                    return patientGender;
+                                }
+
+                                public void setPatientGender(CodeDescPairType value) {
+                                    this.patientGender = value;
+                                }
+
+                                public CodeDescPairType getFrequency1() {
+                                    return frequency1;
+                                }
+
+                                public void setFrequency1(CodeDescPairType value) {
+                                    this.frequency1 = value;
+                                }
+
+                                public CodeDescPairType getFrequency2() {
+                                    return frequency2;
+                                }
+
+                                public void setFrequency2(CodeDescPairType value) {
+                                    this.frequency2 = value;
+                                }
+
+                            }
+
+
+                            // Eleven elements follow the CodeInfoType content in this order, and
+                            // only specialtyService and areaOfExpertise repeat.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "primSpclInd",
+                                "spclSourceCode",
+                                "spclBrdCertType",
+                                "spclBrdExamDate",
+                                "spclBrdCertDate",
+                                "spclBrdExpDate",
+                                "recertEffDate",
+                                "dataSourceType",
+                                "credStatusTypeCode",
+                                "specialtyService",
+                                "areaOfExpertise"
+                            })
+                            public static class Specialty
+                                extends CodeInfoType
+                            {
+
+                                // The indicators and the exam, certification and expiry dates are
+                                // plain strings, with no parsing or range checks in this class.
+                                protected String primSpclInd;
+                                protected String spclSourceCode;
+                                protected CodeDescPairType spclBrdCertType;
+                                protected String spclBrdExamDate;
+                                protected String spclBrdCertDate;
+                                protected String spclBrdExpDate;
+                                // Recertification dates use the nested RecertEffDate class rather
+                                // than EffDateRangeType. Its elements are named EffStartDate and
+                                // EffCancelDate.
+                                protected ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.Specialty.RecertEffDate recertEffDate;
+                                protected CodeDescPairType dataSourceType;
+                                protected CodeDescPairType credStatusTypeCode;
+                                protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.Specialty.SpecialtyService> specialtyService;
+                                protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                                public String getPrimSpclInd() {
+                                    return primSpclInd;
+                                }
+
+                                public void setPrimSpclInd(String value) {
+                                    this.primSpclInd = value;
+                                }
+
+                                public String getSpclSourceCode() {
+                                    return spclSourceCode;
+                                }
+
+                                public void setSpclSourceCode(String value) {
+                                    this.spclSourceCode = value;
+                                }
+
+                                public CodeDescPairType getSpclBrdCertType() {
+                                    return spclBrdCertType;
+                                }
+
+                                public void setSpclBrdCertType(CodeDescPairType value) {
+                                    this.spclBrdCertType = value;
+                                }
+
+                                public String getSpclBrdExamDate() {
+                                    return spclBrdExamDate;
+                                }
+
+                                public void setSpclBrdExamDate(String value) {
+                                    this.spclBrdExamDate = value;
+                                }
+
+                                public String getSpclBrdCertDate() {
+                                    return spclBrdCertDate;
+                                }
+
+                                public void setSpclBrdCertDate(String value) {
+                                    this.spclBrdCertDate = value;
+                                }
+
+                                public String getSpclBrdExpDate() {
+                                    return spclBrdExpDate;
+                                }
+
+                                public void setSpclBrdExpDate(String value) {
+                                    this.spclBrdExpDate = value;
+                                }
+
+                                public ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.Specialty.RecertEffDate getRecertEffDate() {
+                                    return recertEffDate;
+                                }
+
+                                public void setRecertEffDate(ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.Specialty.RecertEffDate value) {
+                                    this.recertEffDate = value;
+                                }
+
+                                public CodeDescPairType getDataSourceType() {
+                                    return dataSourceType;
+                                }
+
+                                public void setDataSourceType(CodeDescPairType value) {
+                                    this.dataSourceType = value;
+                                }
+
+                                public CodeDescPairType getCredStatusTypeCode() {
+                                    return credStatusTypeCode;
+                                }
+
+                                public void setCredStatusTypeCode(CodeDescPairType value) {
+                                    this.credStatusTypeCode = value;
+                                }
+
+                                public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.Specialty.SpecialtyService> getSpecialtyService() {
+                                    if (specialtyService == null) {
+                                        specialtyService = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.Classification.Specialty.SpecialtyService>();
+                                    }
+                                    return this.specialtyService;
+                                }
+
+                                public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                    if (areaOfExpertise == null) {
+                                        areaOfExpertise = new ArrayList<AreaOfExpertiseType>();
+                                    }
+                                    return this.areaOfExpertise;
+                                }
+
+
+                                // This anonymous type holds a start date and a cancel date as
+                                // strings. Either may be null, and a null date is omitted on
+                                // output.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effStartDate",
+                                    "effCancelDate"
+                                })
+                                public static class RecertEffDate {
+
+                                    @XmlElement(name = "EffStartDate")
+                                    protected String effStartDate;
+                                    @XmlElement(name = "EffCancelDate")
+                                    protected String effCancelDate;
+
+                                    public String getEffStartDate() {
+                                        return effStartDate;
+                                    }
+
+                                    public void setEffStartDate(String value) {
+                                        this.effStartDate = value;
+                                    }
+
+                                    public String getEffCancelDate() {
+                                        return effCancelDate;
+                                    }
+
+                                    public void setEffCancelDate(String value) {
+                                        this.effCancelDate = value;
+                                    }
+
+                                }
+
+
+                                // This class has the same shape as ClassificationService. It
+                                // repeats under each Specialty and is reached through
+                                // getSpecialtyService().
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "patientAgeRange",
+                                    "patientGender",
+                                    "frequency1",
+                                    "frequency2"
+                                })
+                                public static class SpecialtyService
+                                    extends CodeInfoType
+                                {
+
+                                    protected ValueRangeType patientAgeRange;
+                                    protected CodeDescPairType patientGender;
+                                    protected CodeDescPairType frequency1;
+                                    protected CodeDescPairType frequency2;
+
+                                    public ValueRangeType getPatientAgeRange() {
+                                        return patientAgeRange;
+                                    }
+
+                                    public void setPatientAgeRange(ValueRangeType value) {
+                                        this.patientAgeRange = value;
+                                    }
+
+                                    public CodeDescPairType getPatientGender() {
+                                        return patientGender;
+                                    }
+
+                                    public void setPatientGender(CodeDescPairType value) {
+                                        this.patientGender = value;
+                                    }
+
+                                    public CodeDescPairType getFrequency1() {
+                                        return frequency1;
+                                    }
+
+                                    public void setFrequency1(CodeDescPairType value) {
+                                        this.frequency1 = value;
+                                    }
+
+                                    public CodeDescPairType getFrequency2() {
+                                        return frequency2;
+                                    }
+
+                                    public void setFrequency2(CodeDescPairType value) {
+                                        this.frequency2 = value;
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    /**
+                     * hCP ID Obj
+                     * 
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "ssn",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "nonValidatedNPI",
+                        "mpin",
+                        "medicareID",
+                        "medicaidID",
+                        "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        /**
+                         * Social Security Number (SSN)
+                         * 
+                         */
+                        protected IdentifierType ssn;
+                        /**
+                         * Entity Identifier
+                         * 
+                         */
+                        protected IdentifierType entityIdentifier;
+                        /**
+                         * NPI
+                         * 
+                         */
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                        /**
+                         * Non-Validated NPI
+                         * 
+                         */
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.NonValidatedNPI> nonValidatedNPI;
+                        /**
+                         * MPIN
+                         * 
+                         */
+                        protected IdentifierType mpin;
+                        /**
+                         * Medicare
+                         * 
+                         */
+                        protected ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.MedicareID medicareID;
+                        /**
+                         * Medicaid
+                         * 
+                         */
+                        protected ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.MedicaidID medicaidID;
+                        /**
+                         * Other HCPIDs
+                         * 
+                         */
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.OtherID> otherID;
+
+                        /**
+                         * Social Security Number (SSN)
+                         * 
+                         */
+                        public IdentifierType getSsn() {
+                            // Returns null when no ssn element was read or set. Unlike the list
+                            // getters below, this getter creates no default object, so callers
+                            // must check for null.
+                            return ssn;
+                        }
+
+                        /**
+                         * Sets the value of the ssn property.
+                         * 
+                         */
+                        public void setSsn(IdentifierType value) {
+                            // Accepts null, and a null field is left out of the next marshalled
+                            // document. During unmarshalling JAXB assigns the field directly, so
+                            // any logic added here does not run for parsed messages.
+                            this.ssn = value;
+                        }
+
+                        /**
+                         * Entity Identifier
+                         * 
+                         */
+                        public IdentifierType getEntityIdentifier() {
+                            // Null when the message had no entityIdentifier element.
+                            return entityIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the entityIdentifier property.
+                         * 
+                         */
+                        public void setEntityIdentifier(IdentifierType value) {
+                            // JAXB fills this field without calling the setter, so checks placed
+                            // here cover only code that builds objects by hand.
+                            this.entityIdentifier = value;
+                        }
+
+                        /**
+                         * Gets the live list of the nationalProvIdentifier property.
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                            // The list is created on first read, not at construction. A new or
+                            // freshly unmarshalled object with no NPI elements holds null here,
+                            // yet this getter never returns null.
+                            if (nationalProvIdentifier == null) {
+                                // An empty list marshals to no nationalProvIdentifier elements,
+                                // the same as null. After calling this getter, the output does not
+                                // show whether it was called.
+                                nationalProvIdentifier = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.NationalProvIdentifier>();
+                            }
+                            // This is the live list, not a copy, and no setter exists. To replace
+                            // the entries, call clear() and then addAll() on this reference. Items
+                            // added keep their order when written out.
+                            return this.nationalProvIdentifier;
+                        }
+
+                        /**
+                         * Gets the live list of the nonValidatedNPI property.
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                            // Same lazy creation as the NPI list. The field stays null until the
+                            // first read, so code that reads the field directly sees null where
+                            // the getter would give an empty list.
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.NonValidatedNPI>();
+                            }
+                            // The live list. Additions and removals go straight into this object.
+                            return this.nonValidatedNPI;
+                        }
+
+                        /**
+                         * MPIN
+                         * 
+                         */
+                        public IdentifierType getMpin() {
+                            // Null when absent. mpin is written after nonValidatedNPI and before
+                            // medicareID, as propOrder sets.
+                            return mpin;
+                        }
+
+                        /**
+                         * Sets the value of the mpin property.
+                         * 
+                         */
+                        public void setMpin(IdentifierType value) {
+                            // Passing null removes the element from the next output.
+                            this.mpin = value;
+                        }
+
+                        /**
+                         * Medicare
+                         * 
+                         */
+                        public ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.MedicareID getMedicareID() {
+                            // Returns the nested MedicareID type of this HCPIDObj. That type is a
+                            // different class from the one under HcpSpecialtyServices.HCPIDObj,
+                            // even though the two have the same fields.
+                            return medicareID;
+                        }
+
+                        /**
+                         * Sets the value of the medicareID property.
+                         * 
+                         */
+                        public void setMedicareID(ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.MedicareID value) {
+                            // Only this class's own MedicareID is accepted. To move a value
+                            // between the two identifier trees, copy it field by field.
+                            this.medicareID = value;
+                        }
+
+                        /**
+                         * Medicaid
+                         * 
+                         */
+                        public ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.MedicaidID getMedicaidID() {
+                            // Null when no medicaidID element was present.
+                            return medicaidID;
+                        }
+
+                        /**
+                         * Sets the value of the medicaidID property.
+                         * 
+                         */
+                        public void setMedicaidID(ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.MedicaidID value) {
+                            // Accepts only the MedicaidID nested in this class, not the one under
+                            // HcpSpecialtyServices.
+                            this.medicaidID = value;
+                        }
+
+                        /**
+                         * Gets the live list of the otherID property.
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.OtherID> getOtherID() {
+                            // Lazy creation keeps absent other-ID lists as null until first read.
+                            // The getter never returns null.
+                            if (otherID == null) {
+                                otherID = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.AreaOfExpertise.HCPIDObj.OtherID>();
+                            }
+                            // The live list, with no setter. Edits made through this reference are
+                            // what gets marshalled.
+                            return this.otherID;
+                        }
+
+
+                        /**
+                         * Medicaid
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            // The XML tags here start with a capital letter (EffDate,
+                            // IssuingCounty, IssuingState, ATypicalInd), while propOrder uses the
+                            // field names. A rename must update both the annotation and the
+                            // propOrder entry.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            // The county is a code and description pair, not free text.
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            // The state is also a code and description pair.
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            // Held as a String, not a boolean. Any text in the ATypicalInd element
+                            // is kept unchanged, and nothing here limits the value.
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            // MedicaidID extends IdentifierType, so JAXB writes the inherited
+                            // identifier properties before EffDate and adds these four fields
+                            // after them.
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            // Null drops EffDate from the output.
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            // Null when no IssuingCounty tag was read.
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            // The getter keeps the capital A of the XML tag, but binding goes
+                            // through the field aTypicalInd. Renaming this method does not change
+                            // the XML.
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            // Any string is stored, including an empty one. Null removes the
+                            // element.
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * Medicare
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd",
+                            "number"
+                        })
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            // These fields have no @XmlElement, so JAXB uses the field names as
+                            // tags: effDate, issuingCounty, issuingState, aTypicalInd, number.
+                            // Their first letters are lower-case, unlike MedicaidID's EffDate.
+                            // Incoming elements spelled with the capitalised names do not match
+                            // these fields, and the fields stay null.
+                            protected EffDateRangeType effDate;
+                            protected CodeDescPairType issuingCounty;
+                            // The tag is issuingState, lower-case i, for the reason above.
+                            protected CodeDescPairType issuingState;
+                            // A String indicator. The text is taken as is, with no parsing or
+                            // checking.
+                            protected String aTypicalInd;
+                            // Only MedicareID has this field. It comes last in propOrder, so it is
+                            // written after aTypicalInd.
+                            protected String number;
+
+                            // May be null. Callers must check before reading the date range.
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            // Binding goes through the field, so the getter name does not set the
+                            // tag.
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                            // Returned exactly as received, as text, so leading zeros or letters
+                            // are kept.
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            // Nothing here checks the format or length of the number.
+                            public void setNumber(String value) {
+                                this.number = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * NPI
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effectiveDates",
+                            "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                            extends IdentifierType
+                        {
+
+                            // This date range is named EffectiveDates, not EffDate as in the other
+                            // identifier types. Code that copies ranges between these classes has
+                            // to map the names by hand.
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            // Held as text. Nothing in this class parses it as a date or compares
+                            // it with effectiveDates.
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            // Null when the message had no EffectiveDates element.
+                            public EffDateRangeType getEffectiveDates() {
+                                return effectiveDates;
+                            }
+
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            // Returns the raw string. The caller is responsible for any date
+                            // parsing.
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            // Any string is stored, including one that is not a date.
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * Non-Validated NPI
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "addDate",
+                            "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                            extends IdentifierType
+                        {
+
+                            // AddDate and DeleteDate are plain Strings. Nothing here checks their
+                            // format, or that the add date comes before the delete date.
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            // A null deleteDate is left out of the output, which is
+                            // indistinguishable from an entry that was never deleted.
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            // Raw text, as received.
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            // Null when absent. Callers must check for null before reading the
+                            // value.
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * Other HCPIDs
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState"
+                        })
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            // OtherID has only effDate, issuingCounty and issuingState beyond
+                            // IdentifierType. It has neither aTypicalInd nor number.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            // Null when no EffDate element was present.
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            // A code and description pair, or null.
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            // A code and description pair, or null.
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+                    }
+
+                /**
+                 * HCP specialty services
+                 * 
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "hcpidObj",
+                    "specialityEffDateRange",
+                    "providerTaxonomyEffDateRange",
+                    "providerType",
+                    "spclType"
+                })
+                public static class HcpSpecialtyServices
+                    extends ProvSpecialtyType
+                {
+
+                    /**
+                     * hCP ID Obj
+                     * 
+                     */
+                    @XmlElement(name = "hCPIDObj")
+                    protected ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj hcpidObj;
+                    /**
+                     * Specialty Effective Date Range
+                     * 
+                     */
+                    protected EffDateRangeType specialityEffDateRange;
+                    /**
+                     * Provider Taxonomy Effective Date Range
+                     * 
+                     */
+                    protected EffDateRangeType providerTaxonomyEffDateRange;
+                    /**
+                     * Provider Type
+                     * 
+                     */
+                    protected CodeDescPairType providerType;
+                    /**
+                     * Spcl Type
+                     * 
+                     */
+                    protected ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.SpclType spclType;
+
+                    /**
+                     * hCP ID Obj
+                     * 
+                     */
+                    public ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj getHCPIDObj() {
+                        // The field is written as the tag hCPIDObj (lower-case h), the field is
+                        // hcpidObj, and the accessor is getHCPIDObj. All three spellings differ,
+                        // and only the @XmlElement name decides the XML.
+                        return hcpidObj;
+                    }
+
+                    /**
+                     * Sets the value of the hcpidObj property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj }
+                     *     
+                     */
+                    public void setHCPIDObj(ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj value) {
+                        // Takes the HCPIDObj nested in HcpSpecialtyServices. An
+                        // AreaOfExpertise.HCPIDObj has the same members but is a separate class
+                        // and does not fit here.
+                        this.hcpidObj = value;
+                    }
+
+                    /**
+                     * Specialty Effective Date Range
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link EffDateRangeType }
+                     *     
+                     */
+                    public EffDateRangeType getSpecialityEffDateRange() {
+                        // The field and tag are spelled speciality, not specialty, so searches for
+                        // the shorter spelling miss them.
+                        return specialityEffDateRange;
+                    }
+
+                    /**
+                     * Sets the value of the specialityEffDateRange property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link EffDateRangeType }
+                     *     
+                     */
+                    public void setSpecialityEffDateRange(EffDateRangeType value) {
+                        this.specialityEffDateRange = value;
+                    }
+
+                    /**
+                     * Provider Taxonomy Effective Date Range
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link EffDateRangeType }
+                     *     
+                     */
+                    public EffDateRangeType getProviderTaxonomyEffDateRange() {
+                        // Null when no provider taxonomy range was supplied.
+                        return providerTaxonomyEffDateRange;
+                    }
+
+                    /**
+                     * Sets the value of the providerTaxonomyEffDateRange property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link EffDateRangeType }
+                     *     
+                     */
+                    public void setProviderTaxonomyEffDateRange(EffDateRangeType value) {
+                        // HcpSpecialtyServices writes this range after specialityEffDateRange.
+                        // AreaOfExpertise lists the two in a different order.
+                        this.providerTaxonomyEffDateRange = value;
+                    }
+
+                    /**
+                     * Provider Type
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public CodeDescPairType getProviderType() {
+                        // A code and description pair, or null.
+                        return providerType;
+                    }
+
+                    /**
+                     * Sets the value of the providerType property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public void setProviderType(CodeDescPairType value) {
+                        this.providerType = value;
+                    }
+
+                    /**
+                     * Spcl Type
+                     * 
+                     */
+                    public ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.SpclType getSpclType() {
+                        // Returns the SpclType nested in HcpSpecialtyServices, a different class
+                        // from AreaOfExpertise.SpclType with the same shape.
+                        return spclType;
+                    }
+
+                    /**
+                     * Sets the value of the spclType property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.SpclType }
+                     *     
+                     */
+                    public void setSpclType(ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.SpclType value) {
+                        // Only this class's SpclType fits. Objects from the AreaOfExpertise branch
+                        // must be copied field by field.
+                        this.spclType = value;
+                    }
+
+
+                    /**
+                     * hCP ID Obj
+                     * 
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "ssn",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "nonValidatedNPI",
+                        "mpin",
+                        "medicareID",
+                        "medicaidID",
+                        "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        /**
+                         * Social Security Number (SSN)
+                         * 
+                         */
+                        protected IdentifierType ssn;
+                        /**
+                         * Entity Identifier
+                         * 
+                         */
+                        protected IdentifierType entityIdentifier;
+                        /**
+                         * NPI
+                         * 
+                         */
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                        /**
+                         * Non-Validated NPI
+                         * 
+                         */
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.NonValidatedNPI> nonValidatedNPI;
+                        /**
+                         * MPIN
+                         * 
+                         */
+                        protected IdentifierType mpin;
+                        /**
+                         * Medicare
+                         * 
+                         */
+                        protected ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.MedicareID medicareID;
+                        /**
+                         * Medicaid
+                         * 
+                         */
+                        protected ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.MedicaidID medicaidID;
+                        /**
+                         * Other HCPIDs
+                         * 
+                         */
+                        protected List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.OtherID> otherID;
+
+                        /**
+                         * Social Security Number (SSN)
+                         * 
+                         */
+                        public IdentifierType getSsn() {
+                            // Same rules as the sibling HCPIDObj under AreaOfExpertise: null when
+                            // absent and never defaulted.
+                            return ssn;
+                        }
+
+                        /**
+                         * Sets the value of the ssn property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setSsn(IdentifierType value) {
+                            // Bypassed when JAXB unmarshals, because binding goes through the
+                            // field.
+                            this.ssn = value;
+                        }
+
+                        /**
+                         * Entity Identifier
+                         * 
+                         */
+                        public IdentifierType getEntityIdentifier() {
+                            // Null when absent.
+                            return entityIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the entityIdentifier property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNationalProvIdentifier().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.NationalProvIdentifier }
+                         * 
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                            // The field is null after construction or unmarshalling when no NPI
+                            // elements came in. This check turns that into an empty list on first
+                            // read.
+                            if (nationalProvIdentifier == null) {
+                                nationalProvIdentifier = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.NationalProvIdentifier>();
+                            }
+                            return this.nationalProvIdentifier;
+                        }
+
+                        /**
+                         * Gets the value of the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNonValidatedNPI().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.NonValidatedNPI }
+                         * 
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                            // The same lazy creation as the NPI list above.
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.NonValidatedNPI>();
+                            }
+                            return this.nonValidatedNPI;
+                        }
+
+                        /**
+                         * MPIN
+                         * 
+                         */
+                        public IdentifierType getMpin() {
+                            // Null when absent.
+                            return mpin;
+                        }
+
+                        /**
+                         * Sets the value of the mpin property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+                        /**
+                         * Medicare
+                         * 
+                         */
+                        public ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.MedicareID getMedicareID() {
+                            // This is HcpSpecialtyServices.HCPIDObj.MedicareID, which keeps the
+                            // lower-case tags described for that class.
+                            return medicareID;
+                        }
+
+                        /**
+                         * Sets the value of the medicareID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.MedicareID }
+                         *     
+                         */
+                        public void setMedicareID(ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        /**
+                         * Medicaid
+                         * 
+                         */
+                        public ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.MedicaidID getMedicaidID() {
+                            // Returns this tree's MedicaidID, which uses capitalised tags.
+                            return medicaidID;
+                        }
+
+                        /**
+                         * Sets the value of the medicaidID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.MedicaidID }
+                         *     
+                         */
+                        public void setMedicaidID(ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        /**
+                         * Gets the value of the otherID property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the otherID property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getOtherID().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.OtherID }
+                         * 
+                         * 
+                         */
+                        public List<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.OtherID> getOtherID() {
+                            // The list is made on first read, so callers never get null.
+                            if (otherID == null) {
+                                otherID = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties.HcpSpecialtyServices.HCPIDObj.OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+
+                        /**
+                         * Medicaid
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            /**
+                             * EffDate
+                             * 
+                             */
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            /**
+                             * Issuing County
+                             * 
+                             */
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            /**
+                             * Issuing State
+                             * 
+                             */
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            /**
+                             * Is this an ATypical Medicaid ID?
+                             * 
+                             */
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            /**
+                             * EffDate
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                // EffDate uses a capital E here, from the @XmlElement on the
+                                // field.
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Issuing County
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Issuing State
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Is this an ATypical Medicaid ID?
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                // A text indicator, kept without parsing.
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                // Any string, including empty, is stored as is.
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * Medicare
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd",
+                            "number"
+                        })
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            /**
+                             * EffDate
+                             * 
+                             */
+                            protected EffDateRangeType effDate;
+                            /**
+                             * Issuing County
+                             * 
+                             */
+                            protected CodeDescPairType issuingCounty;
+                            /**
+                             * Issuing State
+                             * 
+                             */
+                            protected CodeDescPairType issuingState;
+                            /**
+                             * Is this an ATypical Medicare ID?
+                             * 
+                             */
+                            protected String aTypicalInd;
+                            /**
+                             * Number
+                             * 
+                             */
+                            protected String number;
+
+                            /**
+                             * EffDate
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                // The tag is the field name effDate, because no @XmlElement sets
+                                // another.
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Issuing County
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Issuing State
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Is this an ATypical Medicare ID?
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                // Stored as given. Nothing restricts the value to a fixed set.
+                                this.aTypicalInd = value;
+                            }
+
+                            /**
+                             * Number
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getNumber() {
+                                // Text as received, with leading zeros kept.
+                                return number;
+                            }
+
+                            /**
+                             * Sets the value of the number property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setNumber(String value) {
+                                // Format and length are not checked here.
+                                this.number = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * NPI
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effectiveDates",
+                            "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                            extends IdentifierType
+                        {
+
+                            /**
+                             * Effective Dates
+                             * 
+                             */
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            /**
+                             * Validation Date
+                             * 
+                             */
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            /**
+                             * Effective Dates
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffectiveDates() {
+                                // The range is named EffectiveDates, unlike EffDate in the other
+                                // identifier types.
+                                return effectiveDates;
+                            }
+
+                            /**
+                             * Sets the value of the effectiveDates property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            /**
+                             * Validation Date
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getValidationDate() {
+                                // A String, with no date parsing or comparison against the range.
+                                return validationDate;
+                            }
+
+                            /**
+                             * Sets the value of the validationDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * Non-Validated NPI
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "addDate",
+                            "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                            extends IdentifierType
+                        {
+
+                            /**
+                             * Add Date
+                             * 
+                             */
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            /**
+                             * Delete Date
+                             * 
+                             */
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            /**
+                             * Add Date
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getAddDate() {
+                                // Raw text. Ordering against deleteDate is not enforced.
+                                return addDate;
+                            }
+
+                            /**
+                             * Sets the value of the addDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            /**
+                             * Delete Date
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getDeleteDate() {
+                                // Null when the entry carries no delete date.
+                                return deleteDate;
+                            }
+
+                            /**
+                             * Sets the value of the deleteDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+
+                        /**
+                         * Other HCPIDs
+                         * 
+                         */
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState"
+                        })
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            /**
+                             * Eff Date
+                             * 
+                             */
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            /**
+                             * Issuing County
+                             * 
+                             */
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            /**
+                             * Issuing State
+                             * 
+                             */
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            /**
+                             * Eff Date
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                // OtherID has no number or ATypicalInd, only the three fields
+                                // here.
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Issuing County
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Issuing State
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+
+                    /**
+                     * Spcl Type
+                     * 
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "subSpclType"
+                    })
+                    public static class SpclType
+                        extends CodeDescPairType
+                    {
+
+                        /**
+                         * Sub Spcl Type
+                         * 
+                         */
+                        protected CodeDescPairType subSpclType;
+
+                        /**
+                         * Sub Spcl Type
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getSubSpclType() {
+                            // Null when no sub-type is present. The sub-type cannot itself hold a
+                            // further sub-type.
+                            return subSpclType;
+                        }
+
+                        /**
+                         * Sets the value of the subSpclType property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setSubSpclType(CodeDescPairType value) {
+                            this.subSpclType = value;
+                        }
+
+                    }
+
+                }
+
+                }
+                // Binds to hCPEffDate. This is a single range, and a null value leaves the element
+                // out.
+                @XmlElement(name = "hCPEffDate")
+                protected EffDateRangeType hcpEffDate;
+                // Binds to hCPCredServiceProvider. Items are the nested subtype, so each can carry
+                // a ServiceProviderIDObj in addition to the base content.
+                @XmlElement(name = "hCPCredServiceProvider")
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider> hcpCredServiceProvider;
+                // This field has no @XmlElement, so it binds to the element hcpTaxonomy. The three
+                // fields above bind to names starting with hCP. Every list from here down to
+                // hcpSpecialties also takes its element name straight from the field name, so
+                // renaming any of them renames the element too.
+                protected List<HCProfTaxonomyType> hcpTaxonomy;
+                // Binds to hCPRole. The list holds the nested HCPRole, not HCPRoleType, so each
+                // entry can carry the sixteen role children declared there.
+                @XmlElement(name = "hCPRole")
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPRole> hcpRole;
+                // Binds to hcpDegree, the field name, unlike the hCP-prefixed names above it.
+                // Items are the nested HcpDegree subtype.
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpDegree> hcpDegree;
+                // Holds HCareProfDEANbrType directly rather than a nested subtype. It is separate
+                // from HCPIDObj.deaNumber, and nothing here keeps the two in step.
+                protected List<HCareProfDEANbrType> hcpDEANbr;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpLicense> hcpLicense;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpMalpracticeCarrier> hcpMalpracticeCarrier;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCriminalReview> hcpCriminalReview;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCertification> hcpCertification;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpTraining> hcpTraining;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition> hcpRecognition;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCorrespondence> hcpCorrespondence;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpClassifications> hcpClassifications;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCredentialStatuses> hcpCredentialStatuses;
+                protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties> hcpSpecialties;
+
+                /**
+                 * Gets the value of the hcpidObj property.
+                 * 
+                 * @return
+                 *     possible object is
+                 *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj }
+                 *     
+                 */
+                public com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj getHCPIDObj() {
+                    return hcpidObj;
+                }
+
+                /**
+                 * Sets the value of the hcpidObj property.
+                 * 
+                 * @param value
+                 *     allowed object is
+                 *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj }
+                 *     
+                 */
+                public void setHCPIDObj(com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj value) {
+                    // Stores the caller's object itself, not a copy, so later changes to that
+                    // object appear in this message. Passing null drops the hCPIDObj element.
+                    this.hcpidObj = value;
+                }
+
+                /**
+                 * Gets the value of the hcpEffDate property.
+                 * 
+                 * @return
+                 *     possible object is
+                 *     {@link EffDateRangeType }
+                 *     
+                 */
+                public EffDateRangeType getHCPEffDate() {
+                    return hcpEffDate;
+                }
+
+                /**
+                 * Sets the value of the hcpEffDate property.
+                 * 
+                 * @param value
+                 *     allowed object is
+                 *     {@link EffDateRangeType }
+                 *     
+                 */
+                public void setHCPEffDate(EffDateRangeType value) {
+                    this.hcpEffDate = value;
+                }
+
+                /**
+                 * Gets the value of the hcpCredServiceProvider property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpCredServiceProvider property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHCPCredServiceProvider().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider> getHCPCredServiceProvider() {
+                    // The first call stores a new empty list even on a read-only path, so this
+                    // getter never returns null. An empty list writes no elements, just as a null
+                    // field does. As a result, absent and empty cannot be told apart once read
+                    // through here, so test with isEmpty() rather than against null. With no
+                    // setter, replace the contents with clear() followed by addAll().
+                    if (hcpCredServiceProvider == null) {
+                        hcpCredServiceProvider = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider>();
+                    }
+                    // Callers receive this field itself, and JAXB reads the same field when
+                    // marshalling. An entry added or removed through the returned list is
+                    // therefore exactly what gets written, in list order.
+                    return this.hcpCredServiceProvider;
+                }
+
+                /**
+                 * Gets the value of the hcpTaxonomy property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpTaxonomy property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpTaxonomy().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link HCProfTaxonomyType }
+                 * 
+                 * 
+                 */
+                public List<HCProfTaxonomyType> getHcpTaxonomy() {
+                    if (hcpTaxonomy == null) {
+                        hcpTaxonomy = new ArrayList<HCProfTaxonomyType>();
+                    }
+                    return this.hcpTaxonomy;
+                }
+
+                /**
+                 * Gets the value of the hcpRole property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpRole property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHCPRole().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPRole }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPRole> getHCPRole() {
+                    if (hcpRole == null) {
+                        hcpRole = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPRole>();
+                    }
+                    return this.hcpRole;
+                }
+
+                /**
+                 * Gets the value of the hcpDegree property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpDegree property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpDegree().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpDegree }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpDegree> getHcpDegree() {
+                    if (hcpDegree == null) {
+                        hcpDegree = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpDegree>();
+                    }
+                    return this.hcpDegree;
+                }
+
+                /**
+                 * Gets the value of the hcpDEANbr property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpDEANbr property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpDEANbr().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link HCareProfDEANbrType }
+                 * 
+                 * 
+                 */
+                public List<HCareProfDEANbrType> getHcpDEANbr() {
+                    if (hcpDEANbr == null) {
+                        hcpDEANbr = new ArrayList<HCareProfDEANbrType>();
+                    }
+                    return this.hcpDEANbr;
+                }
+
+                /**
+                 * Gets the value of the hcpLicense property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpLicense property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpLicense().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpLicense }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpLicense> getHcpLicense() {
+                    if (hcpLicense == null) {
+                        hcpLicense = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpLicense>();
+                    }
+                    return this.hcpLicense;
+                }
+
+                /**
+                 * Gets the value of the hcpMalpracticeCarrier property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpMalpracticeCarrier property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpMalpracticeCarrier().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpMalpracticeCarrier }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpMalpracticeCarrier> getHcpMalpracticeCarrier() {
+                    if (hcpMalpracticeCarrier == null) {
+                        hcpMalpracticeCarrier = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpMalpracticeCarrier>();
+                    }
+                    return this.hcpMalpracticeCarrier;
+                }
+
+                /**
+                 * Gets the value of the hcpCriminalReview property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpCriminalReview property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpCriminalReview().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCriminalReview }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCriminalReview> getHcpCriminalReview() {
+                    if (hcpCriminalReview == null) {
+                        hcpCriminalReview = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCriminalReview>();
+                    }
+                    return this.hcpCriminalReview;
+                }
+
+                /**
+                 * Gets the value of the hcpCertification property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpCertification property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpCertification().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCertification }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCertification> getHcpCertification() {
+                    if (hcpCertification == null) {
+                        hcpCertification = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCertification>();
+                    }
+                    return this.hcpCertification;
+                }
+
+                /**
+                 * Gets the value of the hcpTraining property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpTraining property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpTraining().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpTraining }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpTraining> getHcpTraining() {
+                    if (hcpTraining == null) {
+                        hcpTraining = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpTraining>();
+                    }
+                    return this.hcpTraining;
+                }
+
+                /**
+                 * Gets the value of the hcpRecognition property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpRecognition property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpRecognition().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition> getHcpRecognition() {
+                    if (hcpRecognition == null) {
+                        hcpRecognition = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpRecognition>();
+                    }
+                    return this.hcpRecognition;
+                }
+
+                /**
+                 * Gets the value of the hcpCorrespondence property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpCorrespondence property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpCorrespondence().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCorrespondence }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCorrespondence> getHcpCorrespondence() {
+                    if (hcpCorrespondence == null) {
+                        hcpCorrespondence = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCorrespondence>();
+                    }
+                    return this.hcpCorrespondence;
+                }
+
+                /**
+                 * Gets the value of the hcpClassifications property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpClassifications property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpClassifications().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpClassifications }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpClassifications> getHcpClassifications() {
+                    if (hcpClassifications == null) {
+                        hcpClassifications = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpClassifications>();
+                    }
+                    return this.hcpClassifications;
+                }
+
+                /**
+                 * Gets the value of the hcpCredentialStatuses property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpCredentialStatuses property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpCredentialStatuses().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCredentialStatuses }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCredentialStatuses> getHcpCredentialStatuses() {
+                    if (hcpCredentialStatuses == null) {
+                        hcpCredentialStatuses = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpCredentialStatuses>();
+                    }
+                    return this.hcpCredentialStatuses;
+                }
+
+                /**
+                 * Gets the value of the hcpSpecialties property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the hcpSpecialties property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getHcpSpecialties().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties }
+                 * 
+                 * 
+                 */
+                public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties> getHcpSpecialties() {
+                    if (hcpSpecialties == null) {
+                        hcpSpecialties = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HcpSpecialties>();
+                    }
+                    return this.hcpSpecialties;
+                }
+
+
+                // An anonymous subtype of HCareProfDegreeType that adds a single statusCode after
+                // the inherited content. Items in Professional.hcpDegree must be this subtype for
+                // the status to be written.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "statusCode"
+                })
+                public static class HcpDegree
+                    extends HCareProfDegreeType
+                {
+
+                    // No @XmlElement, so this binds to statusCode. A null value leaves the element
+                    // out.
+                    protected CodeDescPairType statusCode;
+
+                    /**
+                     * Gets the value of the statusCode property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public CodeDescPairType getStatusCode() {
+                        return statusCode;
+                    }
+
+                    /**
+                     * Sets the value of the statusCode property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public void setStatusCode(CodeDescPairType value) {
+                        // Stores the given object as is; null leaves statusCode out of the output.
+                        this.statusCode = value;
+                    }
+
+                }
+
+
+                // An anonymous subtype of HCProfCredServiceProviderType that adds one child,
+                // serviceProviderIDObj, written after the inherited content.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "serviceProviderIDObj"
+                })
+                public static class HCPCredServiceProvider
+                    extends HCProfCredServiceProviderType
+                {
+
+                    // Holds at most one ServiceProviderIDObj. Setting null leaves the element out
+                    // of the output.
+                    protected com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider.ServiceProviderIDObj serviceProviderIDObj;
+
+                    /**
+                     * Gets the value of the serviceProviderIDObj property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider.ServiceProviderIDObj }
+                     *     
+                     */
+                    public com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider.ServiceProviderIDObj getServiceProviderIDObj() {
+                        return serviceProviderIDObj;
+                    }
+
+                    /**
+                     * Sets the value of the serviceProviderIDObj property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider.ServiceProviderIDObj }
+                     *     
+                     */
+                    public void setServiceProviderIDObj(com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider.ServiceProviderIDObj value) {
+                        // Stores the reference as given; null leaves serviceProviderIDObj out.
+                        this.serviceProviderIDObj = value;
+                    }
+
+
+                    // Carries the same property names as HCPIDObj but in different shapes. Here
+                    // nationalProvIdentifier and mpin are single IdentifierType values, while in
+                    // HCPIDObj they are lists of subtypes that carry dates. Code that moves
+                    // identifiers between the two must convert them; it cannot pass one field to
+                    // the other's setter.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "taxID",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "mpin"
+                    })
+                    public static class ServiceProviderIDObj {
+
+                        // The one repeating child of this object. Each entry is a TaxID, which is
+                        // the IdentifierType content followed by BillEntityName and SeqNbr.
+                        // Entries keep the order in which they were added or read.
+                        protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider.ServiceProviderIDObj.TaxID> taxID;
+                        // A single value here, while HCPIDObj keeps its own entityIdentifier
+                        // separately.
+                        protected IdentifierType entityIdentifier;
+                        // A single value here, while HCPIDObj holds a list of
+                        // NationalProvIdentifier subtypes under the same name.
+                        protected IdentifierType nationalProvIdentifier;
+                        // A single value here, while HCPIDObj holds a list of Mpin subtypes under
+                        // the same name.
+                        protected IdentifierType mpin;
+
+                        /**
+                         * Gets the value of the taxID property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the taxID property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getTaxID().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider.ServiceProviderIDObj.TaxID }
+                         * 
+                         * 
+                         */
+                        public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider.ServiceProviderIDObj.TaxID> getTaxID() {
+                            // Like the other lists, this one is created on first access, so
+                            // calling getTaxID() only to inspect it still leaves an empty list
+                            // behind. That empty list writes nothing.
+                            if (taxID == null) {
+                                taxID = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPCredServiceProvider.ServiceProviderIDObj.TaxID>();
+                            }
+                            return this.taxID;
+                        }
+
+                        /**
+                         * Gets the value of the entityIdentifier property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the entityIdentifier property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the nationalProvIdentifier property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getNationalProvIdentifier() {
+                            return nationalProvIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the nationalProvIdentifier property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setNationalProvIdentifier(IdentifierType value) {
+                            this.nationalProvIdentifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the mpin property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getMpin() {
+                            return mpin;
+                        }
+
+                        /**
+                         * Sets the value of the mpin property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+
+                        // Extends IdentifierType, so each TaxID is written as the inherited
+                        // identifier content followed by BillEntityName and then SeqNbr. Both
+                        // added children use capitalized element names set through @XmlElement.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "billEntityName",
+                            "seqNbr"
+                        })
+                        public static class TaxID
+                            extends IdentifierType
+                        {
+
+                            // Binds to the capitalized BillEntityName, an organization name type.
+                            @XmlElement(name = "BillEntityName")
+                            protected OrgNameType billEntityName;
+                            // seqNbr is held as a String. Nothing in this class checks that it is
+                            // numeric or uses it to order entries; the order of the taxID list
+                            // comes only from the list itself.
+                            @XmlElement(name = "SeqNbr")
+                            protected String seqNbr;
+
+                            /**
+                             * Gets the value of the billEntityName property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link OrgNameType }
+                             *     
+                             */
+                            public OrgNameType getBillEntityName() {
+                                return billEntityName;
+                            }
+
+                            /**
+                             * Sets the value of the billEntityName property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link OrgNameType }
+                             *     
+                             */
+                            public void setBillEntityName(OrgNameType value) {
+                                this.billEntityName = value;
+                            }
+
+                            /**
+                             * Gets the value of the seqNbr property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getSeqNbr() {
+                                return seqNbr;
+                            }
+
+                            /**
+                             * Sets the value of the seqNbr property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setSeqNbr(String value) {
+                                // Stores the text as given, without trimming or checking it.
+                                this.seqNbr = value;
+                            }
+
+                        }
+
+                    }
+
+                }
+
+
+                // Mixes single and repeating identifiers. ssn, entityIdentifier, medicareID,
+                // medicaidID and deaNumber hold one value each, and setting one replaces the old
+                // value. nationalProvIdentifier, nonValidatedNPI, mpin and otherID are lists that
+                // only grow through their getters.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "ssn",
+                    "entityIdentifier",
+                    "nationalProvIdentifier",
+                    "nonValidatedNPI",
+                    "mpin",
+                    "medicareID",
+                    "medicaidID",
+                    "otherID",
+                    "deaNumber"
+                })
+                public static class HCPIDObj {
+
+                    // A single IdentifierType. Calling the setter with null removes it from the
+                    // output.
+                    protected IdentifierType ssn;
+                    protected IdentifierType entityIdentifier;
+                    // nationalProvIdentifier and nonValidatedNPI are independent lists of
+                    // different types. Nothing in this class keeps them disjoint or moves an entry
+                    // from one to the other.
+                    protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                    protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.NonValidatedNPI> nonValidatedNPI;
+                    // Each Mpin carries its dates as a DateRangeType from the root package. The
+                    // other identifiers here use EffDateRangeType from the common package, so a
+                    // date range cannot be assigned from one kind to the other.
+                    protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.Mpin> mpin;
+                    // A single MedicareID. A second value replaces the first, because this is not
+                    // a list.
+                    protected com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicareID medicareID;
+                    // A single MedicaidID with its own spelling of atypicalInd. A second value
+                    // replaces the first.
+                    protected com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicaidID medicaidID;
+                    // A repeating list of OtherID entries, each with capitalized EffDate,
+                    // IssuingCounty and IssuingState children.
+                    protected List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.OtherID> otherID;
+                    // A single DeaNumber, independent of the hcpDEANbr list on Professional.
+                    protected com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.DeaNumber deaNumber;
+
+                    /**
+                     * Gets the value of the ssn property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link IdentifierType }
+                     *     
+                     */
+                    public IdentifierType getSsn() {
+                        return ssn;
+                    }
+
+                    /**
+                     * Sets the value of the ssn property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link IdentifierType }
+                     *     
+                     */
+                    public void setSsn(IdentifierType value) {
+                        // Stores the caller's object, not a copy; null leaves ssn out of the
+                        // output.
+                        this.ssn = value;
+                    }
+
+                    /**
+                     * Gets the value of the entityIdentifier property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link IdentifierType }
+                     *     
+                     */
+                    public IdentifierType getEntityIdentifier() {
+                        return entityIdentifier;
+                    }
+
+                    /**
+                     * Sets the value of the entityIdentifier property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link IdentifierType }
+                     *     
+                     */
+                    public void setEntityIdentifier(IdentifierType value) {
+                        this.entityIdentifier = value;
+                    }
+
+                    /**
+                     * Gets the value of the nationalProvIdentifier property.
+                     * 
+                     * <p>
+                     * This accessor method returns a reference to the live list,
+                     * not a snapshot. Therefore any modification you make to the
+                     * returned list will be present inside the JAXB object.
+                     * This is why there is not a <CODE>set</CODE> method for the nationalProvIdentifier property.
+                     * 
+                     * <p>
+                     * For example, to add a new item, do as follows:
+                     * <pre>
+                     *    getNationalProvIdentifier().add(newItem);
+                     * </pre>
+                     * 
+                     * 
+                     * <p>
+                     * Objects of the following type(s) are allowed in the list
+                     * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.NationalProvIdentifier }
+                     * 
+                     * 
+                     */
+                    public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                        if (nationalProvIdentifier == null) {
+                            nationalProvIdentifier = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.NationalProvIdentifier>();
+                        }
+                        return this.nationalProvIdentifier;
+                    }
+
+                    /**
+                     * Gets the value of the nonValidatedNPI property.
+                     * 
+                     * <p>
+                     * This accessor method returns a reference to the live list,
+                     * not a snapshot. Therefore any modification you make to the
+                     * returned list will be present inside the JAXB object.
+                     * This is why there is not a <CODE>set</CODE> method for the nonValidatedNPI property.
+                     * 
+                     * <p>
+                     * For example, to add a new item, do as follows:
+                     * <pre>
+                     *    getNonValidatedNPI().add(newItem);
+                     * </pre>
+                     * 
+                     * 
+                     * <p>
+                     * Objects of the following type(s) are allowed in the list
+                     * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.NonValidatedNPI }
+                     * 
+                     * 
+                     */
+                    public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                        if (nonValidatedNPI == null) {
+                            nonValidatedNPI = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.NonValidatedNPI>();
+                        }
+                        return this.nonValidatedNPI;
+                    }
+
+                    /**
+                     * Gets the value of the mpin property.
+                     * 
+                     * <p>
+                     * This accessor method returns a reference to the live list,
+                     * not a snapshot. Therefore any modification you make to the
+                     * returned list will be present inside the JAXB object.
+                     * This is why there is not a <CODE>set</CODE> method for the mpin property.
+                     * 
+                     * <p>
+                     * For example, to add a new item, do as follows:
+                     * <pre>
+                     *    getMpin().add(newItem);
+                     * </pre>
+                     * 
+                     * 
+                     * <p>
+                     * Objects of the following type(s) are allowed in the list
+                     * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.Mpin }
+                     * 
+                     * 
+                     */
+                    public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.Mpin> getMpin() {
+                        if (mpin == null) {
+                            mpin = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.Mpin>();
+                        }
+                        return this.mpin;
+                    }
+
+                    /**
+                     * Gets the value of the medicareID property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicareID }
+                     *     
+                     */
+                    public com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicareID getMedicareID() {
+                        return medicareID;
+                    }
+
+                    /**
+                     * Sets the value of the medicareID property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicareID }
+                     *     
+                     */
+                    public void setMedicareID(com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicareID value) {
+                        // Replaces any previous Medicare identifier; null leaves the element out.
+                        this.medicareID = value;
+                    }
+
+                    /**
+                     * Gets the value of the medicaidID property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicaidID }
+                     *     
+                     */
+                    public com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicaidID getMedicaidID() {
+                        return medicaidID;
+                    }
+
+                    /**
+                     * Sets the value of the medicaidID property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicaidID }
+                     *     
+                     */
+                    public void setMedicaidID(com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.MedicaidID value) {
+                        // Replaces any previous Medicaid identifier; null leaves the element out.
+                        this.medicaidID = value;
+                    }
+
+                    /**
+                     * Gets the value of the otherID property.
+                     * 
+                     * <p>
+                     * This accessor method returns a reference to the live list,
+                     * not a snapshot. Therefore any modification you make to the
+                     * returned list will be present inside the JAXB object.
+                     * This is why there is not a <CODE>set</CODE> method for the otherID property.
+                     * 
+                     * <p>
+                     * For example, to add a new item, do as follows:
+                     * <pre>
+                     *    getOtherID().add(newItem);
+                     * </pre>
+                     * 
+                     * 
+                     * <p>
+                     * Objects of the following type(s) are allowed in the list
+                     * {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.OtherID }
+                     * 
+                     * 
+                     */
+                    public List<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.OtherID> getOtherID() {
+                        if (otherID == null) {
+                            otherID = new ArrayList<com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.OtherID>();
+                        }
+                        return this.otherID;
+                    }
+
+                    /**
+                     * Gets the value of the deaNumber property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.DeaNumber }
+                     *     
+                     */
+                    public com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.DeaNumber getDeaNumber() {
+                        return deaNumber;
+                    }
+
+                    /**
+                     * Sets the value of the deaNumber property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.DeaNumber }
+                     *     
+                     */
+                    public void setDeaNumber(com.syvato.enterprise.schema.message.provider.v6_00.ProvMasterMsgCT.Body.Provider.Professional.HCPIDObj.DeaNumber value) {
+                        // Replaces any previous DEA number on this object; null leaves the element
+                        // out.
+                        this.deaNumber = value;
+                    }
+
+
+                    // Extends IdentifierType and also has its own entityIdentifier child. The
+                    // number's inherited identifier content and this nested entityIdentifier are
+                    // separate values. A third, unrelated entityIdentifier sits directly on
+                    // HCPIDObj.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "effDate",
+                        "issuingCounty",
+                        "terminationReason",
+                        "geographicalAreaCode",
+                        "entityIdentifier"
+                    })
+                    public static class DeaNumber
+                        extends IdentifierType
+                    {
+
+                        @XmlElement(name = "EffDate")
+                        protected EffDateRangeType effDate;
+                        // Bound to IssuingCounty with a capital I, while terminationReason,
+                        // geographicalAreaCode and entityIdentifier below keep their lower-case
+                        // default names. The children of this one element mix both styles, so a
+                        // rename has to be checked field by field.
+                        @XmlElement(name = "IssuingCounty")
+                        protected CodeDescPairType issuingCounty;
+                        // A plain String with no @XmlElement, so it binds to terminationReason.
+                        // Its content is whatever the message carried.
+                        protected String terminationReason;
+                        protected CodeDescPairType geographicalAreaCode;
+                        // This field is distinct from the identifier data inherited from
+                        // IdentifierType and from HCPIDObj.entityIdentifier. Setting one never
+                        // updates the others.
+                        protected IdentifierType entityIdentifier;
+
+                        /**
+                         * Gets the value of the effDate property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public EffDateRangeType getEffDate() {
+                            return effDate;
+                        }
+
+                        /**
+                         * Sets the value of the effDate property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public void setEffDate(EffDateRangeType value) {
+                            this.effDate = value;
+                        }
+
+                        /**
+                         * Gets the value of the issuingCounty property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getIssuingCounty() {
+                            return issuingCounty;
+                        }
+
+                        /**
+                         * Sets the value of the issuingCounty property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setIssuingCounty(CodeDescPairType value) {
+                            this.issuingCounty = value;
+                        }
+
+                        /**
+                         * Gets the value of the terminationReason property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link String }
+                         *     
+                         */
+                        public String getTerminationReason() {
+                            return terminationReason;
+                        }
+
+                        /**
+                         * Sets the value of the terminationReason property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link String }
+                         *     
+                         */
+                        public void setTerminationReason(String value) {
+                            // Stores the text as given; null leaves terminationReason out.
+                            this.terminationReason = value;
+                        }
+
+                        /**
+                         * Gets the value of the geographicalAreaCode property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getGeographicalAreaCode() {
+                            return geographicalAreaCode;
+                        }
+
+                        /**
+                         * Sets the value of the geographicalAreaCode property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setGeographicalAreaCode(CodeDescPairType value) {
+                            this.geographicalAreaCode = value;
+                        }
+
+                        /**
+                         * Gets the value of the entityIdentifier property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the entityIdentifier property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                    }
+
+
+                    // Extends IdentifierType and adds effDate, issuingCounty, issuingState,
+                    // atypicalInd and number in that order. Only effDate has an explicit element
+                    // name.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "effDate",
+                        "issuingCounty",
+                        "issuingState",
+                        "atypicalInd",
+                        "number"
+                    })
+                    public static class MedicaidID
+                        extends IdentifierType
+                    {
+
+                        // Bound to the capitalized element EffDate, while the same-named field in
+                        // MedicareID binds to effDate. The annotation alone keeps the Java name
+                        // and the XML name apart here.
+                        @XmlElement(name = "EffDate")
+                        protected EffDateRangeType effDate;
+                        // No annotation, so this is the element issuingCounty. DeaNumber and
+                        // OtherID map their issuingCounty fields to IssuingCounty. Keep each
+                        // class's spelling as it stands.
+                        protected CodeDescPairType issuingCounty;
+                        protected CodeDescPairType issuingState;
+                        // Spelled atypicalInd, unlike aTypicalInd in MedicareID. The element name
+                        // follows the field name here, so this spelling is part of the message
+                        // format and not just a Java naming choice.
+                        protected String atypicalInd;
+                        protected String number;
+
+                        /**
+                         * Gets the value of the effDate property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public EffDateRangeType getEffDate() {
+                            return effDate;
+                        }
+
+                        /**
+                         * Sets the value of the effDate property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public void setEffDate(EffDateRangeType value) {
+                            this.effDate = value;
+                        }
+
+                        /**
+                         * Gets the value of the issuingCounty property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getIssuingCounty() {
+                            return issuingCounty;
+                        }
+
+                        /**
+                         * Sets the value of the issuingCounty property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setIssuingCounty(CodeDescPairType value) {
+                            this.issuingCounty = value;
+                        }
+
+                        /**
+                         * Gets the value of the issuingState property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getIssuingState() {
+                            return issuingState;
+                        }
+
+                        /**
+                         * Sets the value of the issuingState property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setIssuingState(CodeDescPairType value) {
+                            this.issuingState = value;
+                        }
+
+                        /**
+                         * Gets the value of the atypicalInd property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link String }
+                         *     
+                         */
+                        public String getAtypicalInd() {
+                            return atypicalInd;
+                        }
+
+                        /**
+                         * Sets the value of the atypicalInd property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link String }
+                         *     
+                         */
+                        public void setAtypicalInd(String value) {
+                            this.atypicalInd = value;
+                        }
+
+                        /**
+                         * Gets the value of the number property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link String }
+                         *     
+                         */
+                        public String getNumber() {
+                            return number;
+                        }
+
+                        /**
+                         * Sets the value of the number property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link String }
+                         *     
+                         */
+                        public void setNumber(String value) {
+                            this.number = value;
+                        }
+
+                    }
+
+
+                    // Has the same five children as MedicaidID but different spellings: no
+                    // annotation on effDate, and aTypicalInd instead of atypicalInd. Because of
+                    // this, the two types cannot share one mapping.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "effDate",
+                        "issuingCounty",
+                        "issuingState",
+                        "aTypicalInd",
+                        "number"
+                    })
+                    public static class MedicareID
+                        extends IdentifierType
+                    {
+
+                        // This effDate has no @XmlElement, so it binds to the lower-case element
+                        // effDate. DeaNumber, MedicaidID and OtherID bind their effDate to
+                        // EffDate. XML names are case-sensitive, so copying their annotation onto
+                        // this field would stop it from reading existing messages.
+                        protected EffDateRangeType effDate;
+                        protected CodeDescPairType issuingCounty;
+                        protected CodeDescPairType issuingState;
+                        // The field is spelled aTypicalInd here but atypicalInd in MedicaidID.
+                        // Neither has an @XmlElement, so each element name comes from its own
+                        // field name, and the two classes read and write differently spelled
+                        // elements. Renaming either field to match the other changes the XML that
+                        // class accepts and produces. If the Java name must change, add an
+                        // @XmlElement carrying the current spelling.
+                        protected String aTypicalInd;
+                        protected String number;
+
+                        /**
+                         * Gets the value of the effDate property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public EffDateRangeType getEffDate() {
+                            return effDate;
+                        }
+
+                        /**
+                         * Sets the value of the effDate property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public void setEffDate(EffDateRangeType value) {
+                            this.effDate = value;
+                        }
+
+                        /**
+                         * Gets the value of the issuingCounty property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getIssuingCounty() {
+                            return issuingCounty;
+                        }
+
+                        /**
+                         * Sets the value of the issuingCounty property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setIssuingCounty(CodeDescPairType value) {
+                            this.issuingCounty = value;
+                        }
+
+                        /**
+                         * Gets the value of the issuingState property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getIssuingState() {
+                            return issuingState;
+                        }
+
+                        /**
+                         * Sets the value of the issuingState property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setIssuingState(CodeDescPairType value) {
+                            this.issuingState = value;
+                        }
+
+                        /**
+                         * Gets the value of the aTypicalInd property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link String }
+                         *     
+                         */
+                        public String getATypicalInd() {
+                            // The getter is getATypicalInd, while MedicaidID exposes
+                            // getAtypicalInd. Code that handles both identifier kinds must call
+                            // each by its own name, because the two classes share no common
+                            // accessor for this value.
+                            return aTypicalInd;
+                        }
+
+                        /**
+                         * Sets the value of the aTypicalInd property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link String }
+                         *     
+                         */
+                        public void setATypicalInd(String value) {
+                            this.aTypicalInd = value;
+                        }
+
+                        /**
+                         * Gets the value of the number property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link String }
+                         *     
+                         */
+                        public String getNumber() {
+                            return number;
+                        }
+
+                        /**
+                         * Sets the value of the number property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link String }
+                         *     
+                         */
+                        public void setNumber(String value) {
+                            this.number = value;
+                        }
+
+                    }
+
+
+                    // Extends IdentifierType and adds one child, effDateRange. It is the only
+                    // identifier subtype in this file whose dates use DateRangeType.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "effDateRange"
+                    })
+                    public static class Mpin
+                        extends IdentifierType
+                    {
+
+                        // A DateRangeType from the root package, not EffDateRangeType. The two
+                        // types cannot be swapped in the setter.
+                        protected DateRangeType effDateRange;
+
+                        /**
+                         * Gets the value of the effDateRange property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link DateRangeType }
+                         *     
+                         */
+                        public DateRangeType getEffDateRange() {
+                            return effDateRange;
+                        }
+
+                        /**
+                         * Sets the value of the effDateRange property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link DateRangeType }
+                         *     
+                         */
+                        public void setEffDateRange(DateRangeType value) {
+                            this.effDateRange = value;
+                        }
+
+                    }
+
+
+                    // Extends IdentifierType. The date range here is named effectiveDates rather
+                    // than effDate, and validationDate is a String that this class stores without
+                    // parsing or checking its format.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "effectiveDates",
+                        "validationDate"
+                    })
+                    public static class NationalProvIdentifier
+                        extends IdentifierType
+                    {
+
+                        protected EffDateRangeType effectiveDates;
+                        // Stored as text without parsing. A malformed date passes through
+                        // unchanged.
+                        protected String validationDate;
+
+                        /**
+                         * Gets the value of the effectiveDates property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public EffDateRangeType getEffectiveDates() {
+                            return effectiveDates;
+                        }
+
+                        /**
+                         * Sets the value of the effectiveDates property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public void setEffectiveDates(EffDateRangeType value) {
+                            this.effectiveDates = value;
+                        }
+
+                        /**
+                         * Gets the value of the validationDate property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link String }
+                         *     
+                         */
+                        public String getValidationDate() {
+                            return validationDate;
+                        }
+
+                        /**
+                         * Sets the value of the validationDate property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link String }
+                         *     
+                         */
+                        public void setValidationDate(String value) {
+                            // Stores the text as given; null leaves validationDate out.
+                            this.validationDate = value;
+                        }
+
+                    }
+
+
+                    // Extends IdentifierType, with AddDate and DeleteDate as capitalized String
+                    // elements. Setting a delete date does not take the entry out of its list; it
+                    // stays and is written until it is removed from the list.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "addDate",
+                        "deleteDate"
+                    })
+                    public static class NonValidatedNPI
+                        extends IdentifierType
+                    {
+
+                        // Stored as text with the capitalized element name AddDate.
+                        @XmlElement(name = "AddDate")
+                        protected String addDate;
+                        // Stored as text with the capitalized element name DeleteDate. Setting it
+                        // does not remove this entry from its list.
+                        @XmlElement(name = "DeleteDate")
+                        protected String deleteDate;
+
+                        /**
+                         * Gets the value of the addDate property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link String }
+                         *     
+                         */
+                        public String getAddDate() {
+                            return addDate;
+                        }
+
+                        /**
+                         * Sets the value of the addDate property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link String }
+                         *     
+                         */
+                        public void setAddDate(String value) {
+                            this.addDate = value;
+                        }
+
+                        /**
+                         * Gets the value of the deleteDate property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link String }
+                         *     
+                         */
+                        public String getDeleteDate() {
+                            return deleteDate;
+                        }
+
+                        /**
+                         * Sets the value of the deleteDate property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link String }
+                         *     
+                         */
+                        public void setDeleteDate(String value) {
+                            this.deleteDate = value;
+                        }
+
+                    }
+
+
+                    // Extends IdentifierType. All three added children carry explicit capitalized
+                    // names: EffDate, IssuingCounty and IssuingState.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "effDate",
+                        "issuingCounty",
+                        "issuingState"
+                    })
+                    public static class OtherID
+                        extends IdentifierType
+                    {
+
+                        // Capitalized EffDate, the same as DeaNumber and MedicaidID but unlike
+                        // MedicareID.
+                        @XmlElement(name = "EffDate")
+                        protected EffDateRangeType effDate;
+                        @XmlElement(name = "IssuingCounty")
+                        protected CodeDescPairType issuingCounty;
+                        @XmlElement(name = "IssuingState")
+                        protected CodeDescPairType issuingState;
+
+                        /**
+                         * Gets the value of the effDate property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public EffDateRangeType getEffDate() {
+                            return effDate;
+                        }
+
+                        /**
+                         * Sets the value of the effDate property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link EffDateRangeType }
+                         *     
+                         */
+                        public void setEffDate(EffDateRangeType value) {
+                            this.effDate = value;
+                        }
+
+                        /**
+                         * Gets the value of the issuingCounty property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getIssuingCounty() {
+                            return issuingCounty;
+                        }
+
+                        /**
+                         * Sets the value of the issuingCounty property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setIssuingCounty(CodeDescPairType value) {
+                            this.issuingCounty = value;
+                        }
+
+                        /**
+                         * Gets the value of the issuingState property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getIssuingState() {
+                            return issuingState;
+                        }
+
+                        /**
+                         * Sets the value of the issuingState property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setIssuingState(CodeDescPairType value) {
+                            this.issuingState = value;
+                        }
+
+                    }
+
+                }
+
+
+                // Extends HCPRoleType, so the inherited content comes first and these sixteen
+                // children follow in the listed order. Only hcpRoleIDObj and
+                // acceptingPatientTypeCode are single values; the rest are lists.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "hcpRoleIDObj",
+                    "affiliation",
+                    "hospitalAffiliation",
+                    "taxonomy",
+                    "culture",
+                    "lifestyle",
+                    "schedule",
+                    "limitation",
+                    "survey",
+                    "govtHCOffer",
+                    "panel",
+                    "specialNeed",
+                    "patient",
+                    "acceptingPatientTypeCode",
+                    "classifications",
+                    "specialties"
+                })
+                public static class HCPRole
+                    extends HCPRoleType
+                {
+
+                    // The element is hCPRoleIDObj while the field and its propOrder entry are
+                    // hcpRoleIDObj. As in Professional, the @XmlElement name and the propOrder
+                    // entry are two different strings that must each stay in step with their own
+                    // side.
+                    @XmlElement(name = "hCPRoleIDObj")
+                    protected HCPRoleIDObj hcpRoleIDObj;
+                    // Items are the Affiliation type named here. Entries are written in list order
+                    // after hCPRoleIDObj.
+                    protected List<Affiliation> affiliation;
+                    protected List<HospitalAffiliation> hospitalAffiliation;
+                    // Same element type as Professional.hcpTaxonomy but a separate list. An entry
+                    // added to one does not appear in the other, and the same object added to both
+                    // is written twice.
+                    protected List<HCProfTaxonomyType> taxonomy;
+                    protected List<Culture> culture;
+                    // lifestyle and specialNeed are both lists of CodeInfoType. Only the field,
+                    // and so the element name, tells them apart, so an entry lands under whichever
+                    // getter it was added through.
+                    protected List<CodeInfoType> lifestyle;
+                    protected List<ProvLocSchdlType> schedule;
+                    protected List<ProvLimitationType> limitation;
+                    protected List<SiteSurveyType> survey;
+                    protected List<GovtHCOffer> govtHCOffer;
+                    protected List<Panel> panel;
+                    protected List<CodeInfoType> specialNeed;
+                    protected List<Patient> patient;
+                    // A single code pair and the only non-list child besides hcpRoleIDObj. Setting
+                    // it to null leaves the element out.
+                    protected CodeDescPairType acceptingPatientTypeCode;
+                    protected List<Classifications> classifications;
+                    protected List<Specialties> specialties;
+
+                    /**
+                     * Gets the value of the govtHCOffer property.
+                     * @return
+                     *     possible object is
+                     *     {@link GovtHCOffer }
+                     *     
+                     */
+                    public List<GovtHCOffer> getGovtHCOffer() {
+                        // The list is created lazily, so this getter never returns null. The list
+                        // returned is the stored instance itself: adding or removing items changes
+                        // what is marshalled, which is why there is no setter. Unmarshal fills the
+                        // field directly and does not go through this method.
+                        if (govtHCOffer == null) {
+                            // Merely reading the property turns null into an empty list. An empty
+                            // list writes no elements, so the output is the same as before the
+                            // call. The check and the creation are not synchronized, so two
+                            // threads making the first call together may each create a list, and
+                            // one thread's additions can be lost.
+                            govtHCOffer = new ArrayList<GovtHCOffer>();
+                        }
+                        return this.govtHCOffer;
+                    }
+
+                    /**
+                     * Gets the value of the panel property.
+                     * @return
+                     *     possible object is
+                     *     {@link Panel }
+                     *     
+                     */
+                    public List<Panel> getPanel() {
+                        // This works the same as getGovtHCOffer: lazy creation, a live list, and
+                        // no setter. Each Panel added is written as one panel element, in list
+                        // order.
+                        if (panel == null) {
+                            panel = new ArrayList<Panel>();
+                        }
+                        return this.panel;
+                    }
+
+                    /**
+                     * Gets the value of the specialNeed property.
+                     * @return
+                     *     possible object is
+                     *     {@link CodeInfoType }
+                     *     
+                     */
+                    public List<CodeInfoType> getSpecialNeed() {
+                        // specialNeed holds plain CodeInfoType values rather than a nested
+                        // subclass, so any CodeInfoType instance can be added here.
+                        if (specialNeed == null) {
+                            specialNeed = new ArrayList<CodeInfoType>();
+                        }
+                        return this.specialNeed;
+                    }
+
+                    /**
+                     * Gets the value of the patient property.
+                     * @return
+                     *     possible object is
+                     *     {@link Patient }
+                     *     
+                     */
+                    public List<Patient> getPatient() {
+                        // Patient entries keep their insertion order on marshal. Clearing this
+                        // list removes every patient element from the next output.
+                        if (patient == null) {
+                            patient = new ArrayList<Patient>();
+                        }
+                        return this.patient;
+                    }
+
+                    /**
+                     * Gets the value of the acceptingPatientTypeCode property.
+                     * @return
+                     *     possible object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public CodeDescPairType getAcceptingPatientTypeCode() {
+                        // This returns null when the element was absent on unmarshal or never set.
+                        // No default value is supplied.
+                        return acceptingPatientTypeCode;
+                    }
+
+                    /**
+                     * Sets the value of the acceptingPatientTypeCode property.
+                     * @param value
+                     *     allowed object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public void setAcceptingPatientTypeCode(CodeDescPairType value) {
+                        // Passing null removes acceptingPatientTypeCode from the next marshal
+                        // output. Since this field is not nillable, no empty element is written in
+                        // its place.
+                        this.acceptingPatientTypeCode = value;
+                    }
+
+                    /**
+                     * Gets the value of the classifications property.
+                     * @return
+                     *     possible object is
+                     *     {@link Classifications }
+                     *     
+                     */
+                    public List<Classifications> getClassifications() {
+                        // Each Classifications entry carries its own rest list of named elements,
+                        // so there is no typed accessor for its inner values.
+                        if (classifications == null) {
+                            classifications = new ArrayList<Classifications>();
+                        }
+                        return this.classifications;
+                    }
+
+                    /**
+                     * Gets the value of the specialties property.
+                     * @return
+                     *     possible object is
+                     *     {@link Specialties }
+                     *     
+                     */
+                    public List<Specialties> getSpecialties() {
+                        // Like the other list getters, this never returns null. Callers may add
+                        // Specialties items directly to the returned list.
+                        if (specialties == null) {
+                            specialties = new ArrayList<Specialties>();
+                        }
+                        return this.specialties;
+                    }
+
+
+                    // Affiliation extends CodeInfoType, so the code information is written first,
+                    // followed by afflBillEntityIDObj, admissionPrivilegeTypeCode and
+                    // providerLocations.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "afflBillEntityIDObj",
+                        "admissionPrivilegeTypeCode",
+                        "providerLocations"
+                    })
+                    public static class Affiliation
+                        extends CodeInfoType
+                    {
+
+                        // A null value here means no afflBillEntityIDObj element is written. The
+                        // getter returns null rather than an empty object.
+                        protected AfflBillEntityIDObj afflBillEntityIDObj;
+                        protected CodeDescPairType admissionPrivilegeTypeCode;
+                        // Inside Affiliation, the simple name ProviderLocations resolves to
+                        // Affiliation.ProviderLocations, a class separate from the ones in
+                        // Classifications and Culture.
+                        protected List<ProviderLocations> providerLocations;
+
+                        /**
+                         * Gets the value of the afflBillEntityIDObj property.
+                         * @return
+                         *     possible object is
+                         *     {@link AfflBillEntityIDObj }
+                         *     
+                         */
+                        public AfflBillEntityIDObj getAfflBillEntityIDObj() {
+                            return afflBillEntityIDObj;
+                        }
+
+                        /**
+                         * Sets the value of the afflBillEntityIDObj property.
+                         * @param value
+                         *     allowed object is
+                         *     {@link AfflBillEntityIDObj }
+                         *     
+                         */
+                        public void setAfflBillEntityIDObj(AfflBillEntityIDObj value) {
+                            this.afflBillEntityIDObj = value;
+                        }
+
+                        /**
+                         * Gets the value of the admissionPrivilegeTypeCode property.
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public CodeDescPairType getAdmissionPrivilegeTypeCode() {
+                            return admissionPrivilegeTypeCode;
+                        }
+
+                        /**
+                         * Sets the value of the admissionPrivilegeTypeCode property.
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *     
+                         */
+                        public void setAdmissionPrivilegeTypeCode(CodeDescPairType value) {
+                            this.admissionPrivilegeTypeCode = value;
+                        }
+
+                        /**
+                         * Gets the value of the providerLocations property.
+                         * @return
+                         *     possible object is
+                         *     {@link ProviderLocations }
+                         *     
+                         */
+                        public List<ProviderLocations> getProviderLocations() {
+                            // Lazy creation here means each Affiliation owns its own list, and
+                            // lists are never shared between instances.
+                            if (providerLocations == null) {
+                                providerLocations = new ArrayList<ProviderLocations>();
+                            }
+                            return this.providerLocations;
+                        }
+
+
+                        // taxID may repeat, while entityIdentifier, nationalProvIdentifier and
+                        // mpin occur at most once. They are written in that order.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "taxID",
+                            "entityIdentifier",
+                            "nationalProvIdentifier",
+                            "mpin"
+                        })
+                        public static class AfflBillEntityIDObj {
+
+                            // The type is spelled out in full because
+                            // Classifications.BillEntityIDObj declares its own TaxID. The two
+                            // TaxID classes have the same fields but are unrelated types, so an
+                            // instance of one cannot be added to the other's list.
+                            protected List<ProvMasterMsgCT.Body.Provider.Professional.HCPRole.Affiliation.AfflBillEntityIDObj.TaxID> taxID;
+                            protected IdentifierType entityIdentifier;
+                            protected IdentifierType nationalProvIdentifier;
+                            protected IdentifierType mpin;
+
+                            /**
+                             * Gets the value of the taxID property.
+                             * @return
+                             *     possible object is
+                             *     {@link TaxID }
+                             *     
+                             */
+                            public List<ProvMasterMsgCT.Body.Provider.Professional.HCPRole.Affiliation.AfflBillEntityIDObj.TaxID> getTaxID() {
+                                // Items added here must be Affiliation.AfflBillEntityIDObj.TaxID
+                                // instances; the compiler rejects the other TaxID class.
+                                if (taxID == null) {
+                                    taxID = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HCPRole.Affiliation.AfflBillEntityIDObj.TaxID>();
+                                }
+                                return this.taxID;
+                            }
+
+                            /**
+                             * Gets the value of the entityIdentifier property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public IdentifierType getEntityIdentifier() {
+                                return entityIdentifier;
+                            }
+
+                            /**
+                             * Sets the value of the entityIdentifier property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public void setEntityIdentifier(IdentifierType value) {
+                                this.entityIdentifier = value;
+                            }
+
+                            /**
+                             * Gets the value of the nationalProvIdentifier property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public IdentifierType getNationalProvIdentifier() {
+                                return nationalProvIdentifier;
+                            }
+
+                            /**
+                             * Sets the value of the nationalProvIdentifier property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public void setNationalProvIdentifier(IdentifierType value) {
+                                this.nationalProvIdentifier = value;
+                            }
+
+                            /**
+                             * Gets the value of the mpin property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public IdentifierType getMpin() {
+                                return mpin;
+                            }
+
+                            /**
+                             * Sets the value of the mpin property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public void setMpin(IdentifierType value) {
+                                this.mpin = value;
+                            }
+
+
+                            // TaxID extends IdentifierType. For example, an instance with both
+                            // fields set is written as the identifier elements first, then
+                            // BillEntityName, then SeqNbr.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "billEntityName",
+                                "seqNbr"
+                            })
+                            public static class TaxID
+                                extends IdentifierType
+                            {
+
+                                // The element name BillEntityName is fixed by this annotation and
+                                // differs in case from the field billEntityName.
+                                @XmlElement(name = "BillEntityName")
+                                protected OrgNameType billEntityName;
+                                // seqNbr is a String, so it has no numeric check, and sorting it
+                                // as text gives "10" before "9". Callers that need numeric order
+                                // must parse it first.
+                                @XmlElement(name = "SeqNbr")
+                                protected String seqNbr;
+
+                                /**
+                                 * Gets the value of the billEntityName property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link OrgNameType }
+                                 *     
+                                 */
+                                public OrgNameType getBillEntityName() {
+                                    return billEntityName;
+                                }
+
+                                /**
+                                 * Sets the value of the billEntityName property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link OrgNameType }
+                                 *     
+                                 */
+                                public void setBillEntityName(OrgNameType value) {
+                                    this.billEntityName = value;
+                                }
+
+                                /**
+                                 * Gets the value of the seqNbr property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public String getSeqNbr() {
+                                    return seqNbr;
+                                }
+
+                                /**
+                                 * Sets the value of the seqNbr property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public void setSeqNbr(String value) {
+                                    this.seqNbr = value;
+                                }
+
+                            }
+
+                        }
+
+
+                        // Each location carries any number of identifiers and an optional
+                        // addressTypeCode, written in that order.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "identifiers",
+                            "addressTypeCode"
+                        })
+                        public static class ProviderLocations {
+
+                            // An empty list and a null field both produce no identifiers elements.
+                            protected List<IdentifierType> identifiers;
+                            protected CodeDescPairType addressTypeCode;
+
+                            /**
+                             * Gets the value of the identifiers property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public List<IdentifierType> getIdentifiers() {
+                                // The list returned is live; this class never copies it.
+                                if (identifiers == null) {
+                                    identifiers = new ArrayList<IdentifierType>();
+                                }
+                                return this.identifiers;
+                            }
+
+                            /**
+                             * Gets the value of the addressTypeCode property.
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getAddressTypeCode() {
+                                return addressTypeCode;
+                            }
+
+                            /**
+                             * Sets the value of the addressTypeCode property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setAddressTypeCode(CodeDescPairType value) {
+                                this.addressTypeCode = value;
+                            }
+
+                        }
+
+                    }
+
+
+                    // Classifications extends HCProfClassificationType. Its own content is the
+                    // single rest list, written after the inherited elements.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "rest"
+                    })
+                    public static class Classifications
+                        extends HCProfClassificationType
+                    {
+
+                        // Each entry of rest is a JAXBElement, and only entries named with one of
+                        // the eight element names listed below map to this list, all in this
+                        // message's namespace. The entry's name, not the Java type of its value,
+                        // decides which XML element is written, so two entries can hold the same
+                        // value type under different names.
+                        @XmlElementRefs({
+                            // On unmarshal, every child element matching one of these names is
+                            // appended to rest in document order, so different names can
+                            // interleave. On marshal, entries are written in list order, so
+                            // reordering the list reorders the output.
+                            @XmlElementRef(name = "hCPIDObj", namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", type = JAXBElement.class),
+                            @XmlElementRef(name = "primClassInd", namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", type = JAXBElement.class),
+                            @XmlElementRef(name = "credentialStatus", namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", type = JAXBElement.class),
+                            @XmlElementRef(name = "specialityEffDateRange", namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", type = JAXBElement.class),
+                            @XmlElementRef(name = "providerType", namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", type = JAXBElement.class),
+                            @XmlElementRef(name = "providerTaxonomyEffDateRange", namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", type = JAXBElement.class),
+                            @XmlElementRef(name = "billEntityIDObj", namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", type = JAXBElement.class),
+                            @XmlElementRef(name = "providerLocations", namespace = "http://enterprise.syvato.com/schema/message/provider/v6_00", type = JAXBElement.class)
+                        })
+                        protected List<JAXBElement<?>> rest;
+
+                        /**
+                         * Gets the value of the rest property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the rest property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getRest().add(newItem);
+                         * </pre>
+                         * 
+                         */
+                        public List<JAXBElement<?>> getRest() {
+                            // As with the other list getters, this never returns null and hands
+                            // back the live list. There is no typed accessor per element here, so
+                            // a caller looking for one value, such as primClassInd, has to scan
+                            // the entries and compare each one's getName().
+                            if (rest == null) {
+                                rest = new ArrayList<JAXBElement<?>>();
+                            }
+                            return this.rest;
+                        }
+
+
+                        // This class has the same shape as Affiliation.AfflBillEntityIDObj but is
+                        // a separate class. Instances cannot be exchanged between the two places.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "taxID",
+                            "entityIdentifier",
+                            "nationalProvIdentifier",
+                            "mpin"
+                        })
+                        public static class BillEntityIDObj {
+
+                            // This resolves to Classifications.BillEntityIDObj.TaxID, not the
+                            // TaxID under Affiliation.AfflBillEntityIDObj. Values moving between
+                            // the two have to be copied field by field into a new instance of the
+                            // target class.
+                            protected List<ProvMasterMsgCT.Body.Provider.Professional.HCPRole.Classifications.BillEntityIDObj.TaxID> taxID;
+                            protected IdentifierType entityIdentifier;
+                            protected IdentifierType nationalProvIdentifier;
+                            protected IdentifierType mpin;
+
+                            /**
+                             * Gets the value of the taxID property.
+                             * @return
+                             *     possible object is
+                             *     {@link TaxID }
+                             *     
+                             */
+                            public List<ProvMasterMsgCT.Body.Provider.Professional.HCPRole.Classifications.BillEntityIDObj.TaxID> getTaxID() {
+                                // Lazy creation, as elsewhere. Items must be
+                                // Classifications.BillEntityIDObj.TaxID instances.
+                                if (taxID == null) {
+                                    taxID = new ArrayList<ProvMasterMsgCT.Body.Provider.Professional.HCPRole.Classifications.BillEntityIDObj.TaxID>();
+                                }
+                                return this.taxID;
+                            }
+
+                            /**
+                             * Gets the value of the entityIdentifier property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public IdentifierType getEntityIdentifier() {
+                                return entityIdentifier;
+                            }
+
+                            /**
+                             * Sets the value of the entityIdentifier property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public void setEntityIdentifier(IdentifierType value) {
+                                this.entityIdentifier = value;
+                            }
+
+                            /**
+                             * Gets the value of the nationalProvIdentifier property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public IdentifierType getNationalProvIdentifier() {
+                                return nationalProvIdentifier;
+                            }
+
+                            /**
+                             * Sets the value of the nationalProvIdentifier property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public void setNationalProvIdentifier(IdentifierType value) {
+                                this.nationalProvIdentifier = value;
+                            }
+
+                            /**
+                             * Gets the value of the mpin property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public IdentifierType getMpin() {
+                                return mpin;
+                            }
+
+                            /**
+                             * Sets the value of the mpin property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public void setMpin(IdentifierType value) {
+                                this.mpin = value;
+                            }
+
+
+                            // This TaxID is written like the one under Affiliation: identifier
+                            // content first, then BillEntityName and SeqNbr.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "billEntityName",
+                                "seqNbr"
+                            })
+                            public static class TaxID
+                                extends IdentifierType
+                            {
+
+                                @XmlElement(name = "BillEntityName")
+                                protected OrgNameType billEntityName;
+                                // This is the same text-typed sequence number as in the other
+                                // TaxID. "007" and "7" are different values here, and both are
+                                // written exactly as set.
+                                @XmlElement(name = "SeqNbr")
+                                protected String seqNbr;
+
+                                /**
+                                 * Gets the value of the billEntityName property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link OrgNameType }
+                                 *     
+                                 */
+                                public OrgNameType getBillEntityName() {
+                                    return billEntityName;
+                                }
+
+                                /**
+                                 * Sets the value of the billEntityName property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link OrgNameType }
+                                 *     
+                                 */
+                                public void setBillEntityName(OrgNameType value) {
+                                    this.billEntityName = value;
+                                }
+
+                                /**
+                                 * Gets the value of the seqNbr property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public String getSeqNbr() {
+                                    return seqNbr;
+                                }
+
+                                /**
+                                 * Sets the value of the seqNbr property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public void setSeqNbr(String value) {
+                                    this.seqNbr = value;
+                                }
+
+                            }
+
+                        }
+
+
+                        // The fields are written in propOrder sequence: ssn, entityIdentifier,
+                        // nationalProvIdentifier, nonValidatedNPI, mpin, medicareID, medicaidID,
+                        // then otherID.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "ssn",
+                            "entityIdentifier",
+                            "nationalProvIdentifier",
+                            "nonValidatedNPI",
+                            "mpin",
+                            "medicareID",
+                            "medicaidID",
+                            "otherID"
+                        })
+                        public static class HCPIDObj {
+
+                            // A null ssn leaves the element out. No format check is applied on
+                            // set.
+                            protected IdentifierType ssn;
+                            protected IdentifierType entityIdentifier;
+                            // nationalProvIdentifier is a list here, but a single IdentifierType
+                            // in both BillEntityIDObj classes. Code copying between them must pick
+                            // one entry or wrap the single value.
+                            protected List<NationalProvIdentifier> nationalProvIdentifier;
+                            // Non-validated NPIs are kept in a separate list from validated ones,
+                            // each with its own add and delete date.
+                            protected List<NonValidatedNPI> nonValidatedNPI;
+                            protected IdentifierType mpin;
+                            // medicareID and medicaidID each occur at most once, while otherID may
+                            // repeat.
+                            protected MedicareID medicareID;
+                            protected MedicaidID medicaidID;
+                            protected List<OtherID> otherID;
+
+                            /**
+                             * Gets the value of the ssn property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public IdentifierType getSsn() {
+                                return ssn;
+                            }
+
+                            /**
+                             * Sets the value of the ssn property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public void setSsn(IdentifierType value) {
+                                this.ssn = value;
+                            }
+
+                            /**
+                             * Gets the value of the entityIdentifier property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public IdentifierType getEntityIdentifier() {
+                                return entityIdentifier;
+                            }
+
+                            /**
+                             * Sets the value of the entityIdentifier property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public void setEntityIdentifier(IdentifierType value) {
+                                this.entityIdentifier = value;
+                            }
+
+                            /**
+                             * Gets the value of the nationalProvIdentifier property.
+                             * @return
+                             *     possible object is
+                             *     {@link NationalProvIdentifier }
+                             *     
+                             */
+                            public List<NationalProvIdentifier> getNationalProvIdentifier() {
+                                // This never returns null. A new NationalProvIdentifier appended
+                                // here is written after those already in the list.
+                                if (nationalProvIdentifier == null) {
+                                    nationalProvIdentifier = new ArrayList<NationalProvIdentifier>();
+                                }
+                                return this.nationalProvIdentifier;
+                            }
+
+                            /**
+                             * Gets the value of the nonValidatedNPI property.
+                             * @return
+                             *     possible object is
+                             *     {@link NonValidatedNPI }
+                             *     
+                             */
+                            public List<NonValidatedNPI> getNonValidatedNPI() {
+                                // The list is stored and returned as the same instance. Removing
+                                // an entry drops it from the next marshal output.
+                                if (nonValidatedNPI == null) {
+                                    nonValidatedNPI = new ArrayList<NonValidatedNPI>();
+                                }
+                                return this.nonValidatedNPI;
+                            }
+
+                            /**
+                             * Gets the value of the mpin property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public IdentifierType getMpin() {
+                                return mpin;
+                            }
+
+                            /**
+                             * Sets the value of the mpin property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public void setMpin(IdentifierType value) {
+                                this.mpin = value;
+                            }
+
+                            /**
+                             * Gets the value of the medicareID property.
+                             * @return
+                             *     possible object is
+                             *     {@link MedicareID }
+                             *     
+                             */
+                            public MedicareID getMedicareID() {
+                                return medicareID;
+                            }
+
+                            /**
+                             * Sets the value of the medicareID property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link MedicareID }
+                             *     
+                             */
+                            public void setMedicareID(MedicareID value) {
+                                this.medicareID = value;
+                            }
+
+                            /**
+                             * Gets the value of the medicaidID property.
+                             * @return
+                             *     possible object is
+                             *     {@link MedicaidID }
+                             *     
+                             */
+                            public MedicaidID getMedicaidID() {
+                                return medicaidID;
+                            }
+
+                            /**
+                             * Sets the value of the medicaidID property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link MedicaidID }
+                             *     
+                             */
+                            public void setMedicaidID(MedicaidID value) {
+                                this.medicaidID = value;
+                            }
+
+                            /**
+                             * Gets the value of the otherID property.
+                             * @return
+                             *     possible object is
+                             *     {@link OtherID }
+                             *     
+                             */
+                            public List<OtherID> getOtherID() {
+                                // Entries are written in list order after medicaidID.
+                                if (otherID == null) {
+                                    otherID = new ArrayList<OtherID>();
+                                }
+                                return this.otherID;
+                            }
+
+
+                            // MedicaidID extends IdentifierType. Its own elements, all with
+                            // capitalized names, follow the inherited identifier content.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "effDate",
+                                "issuingCounty",
+                                "issuingState",
+                                "aTypicalInd"
+                            })
+                            public static class MedicaidID
+                                extends IdentifierType
+                            {
+
+                                // The explicit name fixes the element as EffDate whatever the
+                                // field is called. Changing the string changes the XML; renaming
+                                // the Java field does not.
+                                @XmlElement(name = "EffDate")
+                                protected EffDateRangeType effDate;
+                                @XmlElement(name = "IssuingCounty")
+                                protected CodeDescPairType issuingCounty;
+                                @XmlElement(name = "IssuingState")
+                                protected CodeDescPairType issuingState;
+                                // This is mapped to ATypicalInd with a capital A, unlike the
+                                // same-named field in MedicareID. Any string is accepted and
+                                // written unchanged.
+                                @XmlElement(name = "ATypicalInd")
+                                protected String aTypicalInd;
+
+                                /**
+                                 * Gets the value of the effDate property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link EffDateRangeType }
+                                 *     
+                                 */
+                                public EffDateRangeType getEffDate() {
+                                    return effDate;
+                                }
+
+                                /**
+                                 * Sets the value of the effDate property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link EffDateRangeType }
+                                 *     
+                                 */
+                                public void setEffDate(EffDateRangeType value) {
+                                    this.effDate = value;
+                                }
+
+                                /**
+                                 * Gets the value of the issuingCounty property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public CodeDescPairType getIssuingCounty() {
+                                    return issuingCounty;
+                                }
+
+                                /**
+                                 * Sets the value of the issuingCounty property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public void setIssuingCounty(CodeDescPairType value) {
+                                    this.issuingCounty = value;
+                                }
+
+                                /**
+                                 * Gets the value of the issuingState property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public CodeDescPairType getIssuingState() {
+                                    return issuingState;
+                                }
+
+                                /**
+                                 * Sets the value of the issuingState property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public void setIssuingState(CodeDescPairType value) {
+                                    this.issuingState = value;
+                                }
+
+                                /**
+                                 * Gets the value of the aTypicalInd property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public String getATypicalInd() {
+                                    return aTypicalInd;
+                                }
+
+                                /**
+                                 * Sets the value of the aTypicalInd property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public void setATypicalInd(String value) {
+                                    this.aTypicalInd = value;
+                                }
+
+                            }
+
+
+                            // MedicareID extends IdentifierType and adds lowercase-named elements,
+                            // ending with number.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "effDate",
+                                "issuingCounty",
+                                "issuingState",
+                                "aTypicalInd",
+                                "number"
+                            })
+                            public static class MedicareID
+                                extends IdentifierType
+                            {
+
+                                // These MedicareID fields carry no @XmlElement, so their element
+                                // names are the field names as written: effDate, issuingCounty,
+                                // issuingState, aTypicalInd, number. MedicaidID and OtherID map
+                                // fields of the same names to capitalized elements such as
+                                // EffDate. Renaming a field here renames its element in the XML.
+                                protected EffDateRangeType effDate;
+                                protected CodeDescPairType issuingCounty;
+                                protected CodeDescPairType issuingState;
+                                // This is a plain String with no check. Any value given to
+                                // setATypicalInd, empty or not, is written as is, and a null
+                                // leaves the element out.
+                                protected String aTypicalInd;
+                                // number exists only on MedicareID and is last in propOrder. It is
+                                // written after all inherited IdentifierType content and after
+                                // aTypicalInd.
+                                protected String number;
+
+                                /**
+                                 * Gets the value of the effDate property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link EffDateRangeType }
+                                 *     
+                                 */
+                                public EffDateRangeType getEffDate() {
+                                    return effDate;
+                                }
+
+                                /**
+                                 * Sets the value of the effDate property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link EffDateRangeType }
+                                 *     
+                                 */
+                                public void setEffDate(EffDateRangeType value) {
+                                    this.effDate = value;
+                                }
+
+                                /**
+                                 * Gets the value of the issuingCounty property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public CodeDescPairType getIssuingCounty() {
+                                    return issuingCounty;
+                                }
+
+                                /**
+                                 * Sets the value of the issuingCounty property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public void setIssuingCounty(CodeDescPairType value) {
+                                    this.issuingCounty = value;
+                                }
+
+                                /**
+                                 * Gets the value of the issuingState property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public CodeDescPairType getIssuingState() {
+                                    return issuingState;
+                                }
+
+                                /**
+                                 * Sets the value of the issuingState property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public void setIssuingState(CodeDescPairType value) {
+                                    this.issuingState = value;
+                                }
+
+                                /**
+                                 * Gets the value of the aTypicalInd property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public String getATypicalInd() {
+                                    return aTypicalInd;
+                                }
+
+                                /**
+                                 * Sets the value of the aTypicalInd property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public void setATypicalInd(String value) {
+                                    this.aTypicalInd = value;
+                                }
+
+                                /**
+                                 * Gets the value of the number property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public String getNumber() {
+                                    return number;
+                                }
+
+                                /**
+                                 * Sets the value of the number property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public void setNumber(String value) {
+                                    this.number = value;
+                                }
+
+                            }
+
+
+                            // NationalProvIdentifier extends IdentifierType and adds
+                            // EffectiveDates and then ValidationDate.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "effectiveDates",
+                                "validationDate"
+                            })
+                            public static class NationalProvIdentifier
+                                extends IdentifierType
+                            {
+
+                                @XmlElement(name = "EffectiveDates")
+                                protected EffDateRangeType effectiveDates;
+                                // validationDate is held as a String and never parsed here. Its
+                                // format is not checked, and comparing two dates requires parsing
+                                // them outside this class.
+                                @XmlElement(name = "ValidationDate")
+                                protected String validationDate;
+
+                                /**
+                                 * Gets the value of the effectiveDates property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link EffDateRangeType }
+                                 *     
+                                 */
+                                public EffDateRangeType getEffectiveDates() {
+                                    return effectiveDates;
+                                }
+
+                                /**
+                                 * Sets the value of the effectiveDates property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link EffDateRangeType }
+                                 *     
+                                 */
+                                public void setEffectiveDates(EffDateRangeType value) {
+                                    this.effectiveDates = value;
+                                }
+
+                                /**
+                                 * Gets the value of the validationDate property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public String getValidationDate() {
+                                    return validationDate;
+                                }
+
+                                /**
+                                 * Sets the value of the validationDate property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public void setValidationDate(String value) {
+                                    this.validationDate = value;
+                                }
+
+                            }
+
+
+                            // NonValidatedNPI extends IdentifierType and adds AddDate and then
+                            // DeleteDate.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "addDate",
+                                "deleteDate"
+                            })
+                            public static class NonValidatedNPI
+                                extends IdentifierType
+                            {
+
+                                // addDate and deleteDate are both free-form Strings. Nothing here
+                                // requires addDate to come before deleteDate, or either one to be
+                                // a valid date.
+                                @XmlElement(name = "AddDate")
+                                protected String addDate;
+                                @XmlElement(name = "DeleteDate")
+                                protected String deleteDate;
+
+                                /**
+                                 * Gets the value of the addDate property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public String getAddDate() {
+                                    return addDate;
+                                }
+
+                                /**
+                                 * Sets the value of the addDate property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public void setAddDate(String value) {
+                                    this.addDate = value;
+                                }
+
+                                /**
+                                 * Gets the value of the deleteDate property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public String getDeleteDate() {
+                                    return deleteDate;
+                                }
+
+                                /**
+                                 * Sets the value of the deleteDate property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link String }
+                                 *     
+                                 */
+                                public void setDeleteDate(String value) {
+                                    this.deleteDate = value;
+                                }
+
+                            }
+
+
+                            // OtherID extends IdentifierType and adds EffDate, IssuingCounty and
+                            // IssuingState, in that order.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "effDate",
+                                "issuingCounty",
+                                "issuingState"
+                            })
+                            public static class OtherID
+                                extends IdentifierType
+                            {
+
+                                @XmlElement(name = "EffDate")
+                                protected EffDateRangeType effDate;
+                                @XmlElement(name = "IssuingCounty")
+                                protected CodeDescPairType issuingCounty;
+                                @XmlElement(name = "IssuingState")
+                                protected CodeDescPairType issuingState;
+
+                                /**
+                                 * Gets the value of the effDate property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link EffDateRangeType }
+                                 *     
+                                 */
+                                public EffDateRangeType getEffDate() {
+                                    return effDate;
+                                }
+
+                                /**
+                                 * Sets the value of the effDate property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link EffDateRangeType }
+                                 *     
+                                 */
+                                public void setEffDate(EffDateRangeType value) {
+                                    this.effDate = value;
+                                }
+
+                                /**
+                                 * Gets the value of the issuingCounty property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public CodeDescPairType getIssuingCounty() {
+                                    return issuingCounty;
+                                }
+
+                                /**
+                                 * Sets the value of the issuingCounty property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public void setIssuingCounty(CodeDescPairType value) {
+                                    this.issuingCounty = value;
+                                }
+
+                                /**
+                                 * Gets the value of the issuingState property.
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public CodeDescPairType getIssuingState() {
+                                    return issuingState;
+                                }
+
+                                /**
+                                 * Sets the value of the issuingState property.
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *     
+                                 */
+                                public void setIssuingState(CodeDescPairType value) {
+                                    this.issuingState = value;
+                                }
+
+                            }
+
+                        }
+
+
+                        // Classifications.ProviderLocations has the same fields as the Affiliation
+                        // and Culture versions but is a distinct class.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "identifiers",
+                            "addressTypeCode"
+                        })
+                        public static class ProviderLocations {
+
+                            protected List<IdentifierType> identifiers;
+                            protected CodeDescPairType addressTypeCode;
+
+                            /**
+                             * Gets the value of the identifiers property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public List<IdentifierType> getIdentifiers() {
+                                // This is lazily created and never null. The list is owned by this
+                                // instance.
+                                if (identifiers == null) {
+                                    identifiers = new ArrayList<IdentifierType>();
+                                }
+                                return this.identifiers;
+                            }
+
+                            /**
+                             * Gets the value of the addressTypeCode property.
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getAddressTypeCode() {
+                                return addressTypeCode;
+                            }
+
+                            /**
+                             * Sets the value of the addressTypeCode property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setAddressTypeCode(CodeDescPairType value) {
+                                this.addressTypeCode = value;
+                            }
+
+                        }
+
+                    }
+
+
+                    // Culture extends CodeInfoType. The inherited code information is written
+                    // first, then any providerLocations.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "providerLocations"
+                    })
+                    public static class Culture
+                        extends CodeInfoType
+                    {
+
+                        // Inside Culture, ProviderLocations resolves to Culture.ProviderLocations,
+                        // declared below.
+                        protected List<ProviderLocations> providerLocations;
+
+                        /**
+                         * Gets the value of the providerLocations property.
+                         * @return
+                         *     possible object is
+                         *     {@link ProviderLocations }
+                         *     
+                         */
+                        public List<ProviderLocations> getProviderLocations() {
+                            if (providerLocations == null) {
+                                providerLocations = new ArrayList<ProviderLocations>();
+                            }
+                            return this.providerLocations;
+                        }
+
+
+                        // This class has the same structure as the other ProviderLocations classes
+                        // but cannot be used in their lists.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "identifiers",
+                            "addressTypeCode"
+                        })
+                        public static class ProviderLocations {
+
+                            protected List<IdentifierType> identifiers;
+                            protected CodeDescPairType addressTypeCode;
+
+                            /**
+                             * Gets the value of the identifiers property.
+                             * @return
+                             *     possible object is
+                             *     {@link IdentifierType }
+                             *     
+                             */
+                            public List<IdentifierType> getIdentifiers() {
+                                // This returns the live list. An empty list writes no identifiers
+                                // elements.
+                                if (identifiers == null) {
+                                    identifiers = new ArrayList<IdentifierType>();
+                                }
+                                return this.identifiers;
+                            }
+
+                            /**
+                             * Gets the value of the addressTypeCode property.
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getAddressTypeCode() {
+                                return addressTypeCode;
+                            }
+
+                            /**
+                             * Sets the value of the addressTypeCode property.
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setAddressTypeCode(CodeDescPairType value) {
+                                this.addressTypeCode = value;
+                            }
+
+                        }
+
+                    }
+
+                    /**
+                     * Gets the value of the hcpRoleIDObj property.
+                     */
+                    public HCPRoleIDObj getHCPRoleIDObj() {
+                        return hcpRoleIDObj;
+                    }
+
+                    /**
+                     * Sets the value of the hcpRoleIDObj property.
+                     */
+                    public void setHCPRoleIDObj(HCPRoleIDObj value) {
+                        // Stores the given object; null leaves hCPRoleIDObj out of the output.
+                        this.hcpRoleIDObj = value;
+                    }
+
+                    /**
+                     * Gets the live list of the affiliation property, creating it on first use.
+                     */
+                    public List<Affiliation> getAffiliation() {
+                        // Even a read through this getter creates and keeps an empty list, which
+                        // marshals to nothing. Use isEmpty() to check for absence.
+                        if (affiliation == null) {
+                            affiliation = new ArrayList<Affiliation>();
+                        }
+                        return this.affiliation;
+                    }
+
+                    /**
+                     * Gets the live list of the hospitalAffiliation property, creating it on first use.
+                     */
+                    public List<HospitalAffiliation> getHospitalAffiliation() {
+                        if (hospitalAffiliation == null) {
+                            hospitalAffiliation = new ArrayList<HospitalAffiliation>();
+                        }
+                        return this.hospitalAffiliation;
+                    }
+
+                    /**
+                     * Gets the live list of the taxonomy property, creating it on first use.
+                     */
+                    public List<HCProfTaxonomyType> getTaxonomy() {
+                        if (taxonomy == null) {
+                            taxonomy = new ArrayList<HCProfTaxonomyType>();
+                        }
+                        return this.taxonomy;
+                    }
+
+                    /**
+                     * Gets the live list of the culture property, creating it on first use.
+                     */
+                    public List<Culture> getCulture() {
+                        if (culture == null) {
+                            culture = new ArrayList<Culture>();
+                        }
+                        return this.culture;
+                    }
+
+                    /**
+                     * Gets the live list of the lifestyle property, creating it on first use.
+                     */
+                    public List<CodeInfoType> getLifestyle() {
+                        if (lifestyle == null) {
+                            lifestyle = new ArrayList<CodeInfoType>();
+                        }
+                        return this.lifestyle;
+                    }
+
+                    /**
+                     * Gets the live list of the schedule property, creating it on first use.
+                     */
+                    public List<ProvLocSchdlType> getSchedule() {
+                        if (schedule == null) {
+                            schedule = new ArrayList<ProvLocSchdlType>();
+                        }
+                        return this.schedule;
+                    }
+
+                    /**
+                     * Gets the live list of the limitation property, creating it on first use.
+                     */
+                    public List<ProvLimitationType> getLimitation() {
+                        if (limitation == null) {
+                            limitation = new ArrayList<ProvLimitationType>();
+                        }
+                        return this.limitation;
+                    }
+
+                    /**
+                     * Gets the live list of the survey property, creating it on first use.
+                     */
+                    public List<SiteSurveyType> getSurvey() {
+                        if (survey == null) {
+                            survey = new ArrayList<SiteSurveyType>();
+                        }
+                        return this.survey;
+                    }
+
+                    // GovtHCOffer extends CodeInfoType, so the code information elements come
+                    // before geographicArea. It holds any number of OfferService and
+                    // ProviderLocations entries, and one GeographicAreaType and one
+                    // BillEntityIDObj.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {"geographicArea", "offerService", "billEntityIDObj", "providerLocations"})
+                    public static class GovtHCOffer
+                        extends CodeInfoType
+                    {
+
+                        // A null single-valued field is left out of the XML on marshalling. After
+                        // unmarshalling, a missing element leaves the field null, so callers must
+                        // check the getter's result for null.
+                        protected GeographicAreaType geographicArea;
+                        protected List<GovtHCOffer.OfferService> offerService;
+                        protected GovtHCOffer.BillEntityIDObj billEntityIDObj;
+                        protected List<GovtHCOffer.ProviderLocations> providerLocations;
+
+                        public GeographicAreaType getGeographicArea() {
+                            return geographicArea;
+                        }
+
+                        public void setGeographicArea(GeographicAreaType value) {
+                            geographicArea = value;
+                        }
+
+                        public List<GovtHCOffer.OfferService> getOfferService() {
+                            // The list is never null. It is created empty on first access and the
+                            // live list is returned, so callers add, remove or clear through it.
+                            // There is no setter, so replacing the contents means clearing and
+                            // then adding. An empty list and an absent element produce the same
+                            // XML, because an empty list writes no elements.
+                            if (offerService == null) {
+                                offerService = new ArrayList<>();
+                            }
+                            return this.offerService;
+                        }
+
+                        public GovtHCOffer.BillEntityIDObj getBillEntityIDObj() {
+                            return billEntityIDObj;
+                        }
+
+                        public void setBillEntityIDObj(GovtHCOffer.BillEntityIDObj value) {
+                            billEntityIDObj = value;
+                        }
+
+                        public List<GovtHCOffer.ProviderLocations> getProviderLocations() {
+                            if (providerLocations == null) {
+                                providerLocations = new ArrayList<>();
+                            }
+                            return this.providerLocations;
+                        }
+
+                        // This is the billing identifier group for a GovtHCOffer. It holds any
+                        // number of TaxID entries and at most one value each for entityIdentifier,
+                        // nationalProvIdentifier and mpin. Those four fields have no @XmlElement,
+                        // so their element names are the field names themselves.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {"taxID", "entityIdentifier", "nationalProvIdentifier", "mpin"})
+                        public static class BillEntityIDObj {
+
+                            protected List<GovtHCOffer.BillEntityIDObj.TaxID> taxID;
+                            protected IdentifierType entityIdentifier;
+                            protected IdentifierType nationalProvIdentifier;
+                            protected IdentifierType mpin;
+
+                            public List<GovtHCOffer.BillEntityIDObj.TaxID> getTaxID() {
+                                if (taxID == null) {
+                                    taxID = new ArrayList<>();
+                                }
+                                return this.taxID;
+                            }
+
+                            public IdentifierType getEntityIdentifier() {
+                                return entityIdentifier;
+                            }
+
+                            public void setEntityIdentifier(IdentifierType value) {
+                                entityIdentifier = value;
+                            }
+
+                            public IdentifierType getNationalProvIdentifier() {
+                                return nationalProvIdentifier;
+                            }
+
+                            public void setNationalProvIdentifier(IdentifierType value) {
+                                nationalProvIdentifier = value;
+                            }
+
+                            public IdentifierType getMpin() {
+                                return mpin;
+                            }
+
+                            public void setMpin(IdentifierType value) {
+                                mpin = value;
+                            }
+
+                            // TaxID extends IdentifierType. The inherited identifier elements come
+                            // first, followed by BillEntityName and then SeqNbr. Only these two
+                            // additions are listed in propOrder, because propOrder covers only the
+                            // fields declared in this class.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {"billEntityName", "seqNbr"})
+                            public static class TaxID
+                                extends IdentifierType
+                            {
+
+                                // The explicit element name BillEntityName differs from the field
+                                // name. Renaming the field keeps the XML unchanged but requires
+                                // updating propOrder.
+                                @XmlElement(name = "BillEntityName")
+                                protected OrgNameType billEntityName;
+                                // The sequence number is kept as text, not parsed, so values such
+                                // as "01" and "1" stay distinct and are written back exactly as
+                                // read.
+                                @XmlElement(name = "SeqNbr")
+                                protected String seqNbr;
+
+                                public OrgNameType getBillEntityName() {
+                                    return billEntityName;
+                                }
+
+                                public void setBillEntityName(OrgNameType value) {
+                                    billEntityName = value;
+                                }
+
+                                public String getSeqNbr() {
+                                    return seqNbr;
+                                }
+
+                                public void setSeqNbr(String value) {
+                                    seqNbr = value;
+                                }
+
+                            }
+
+                        }
+
+
+                        // This is a location entry for a GovtHCOffer: a repeating list of
+                        // identifiers plus one address type code. Neither field has @XmlElement,
+                        // so the elements are written as "identifiers" and "addressTypeCode".
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {"identifiers", "addressTypeCode"})
+                        public static class ProviderLocations {
+
+                            protected List<IdentifierType> identifiers;
+                            protected CodeDescPairType addressTypeCode;
+
+                            public List<IdentifierType> getIdentifiers() {
+                                if (identifiers == null) {
+                                    identifiers = new ArrayList<>();
+                                }
+                                return this.identifiers;
+                            }
+
+                            public CodeDescPairType getAddressTypeCode() {
+                                return addressTypeCode;
+                            }
+
+                            public void setAddressTypeCode(CodeDescPairType value) {
+                                addressTypeCode = value;
+                            }
+
+                        }
+
+
+                        // The order here is providerLocations, geographicArea, billEntityIDObj.
+                        // The enclosing GovtHCOffer uses geographicArea, offerService,
+                        // billEntityIDObj, providerLocations, so the two orders differ. The nested
+                        // BillEntityIDObj and ProviderLocations have the same shape as the
+                        // GovtHCOffer ones but are separate classes. Instances cannot be assigned
+                        // across them and must be copied field by field.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {"providerLocations", "geographicArea", "billEntityIDObj"})
+                        public static class OfferService
+                            extends CodeInfoType
+                        {
+
+                            protected List<GovtHCOffer.OfferService.ProviderLocations> providerLocations;
+                            protected GeographicAreaType geographicArea;
+                            protected GovtHCOffer.OfferService.BillEntityIDObj billEntityIDObj;
+
+                            public List<GovtHCOffer.OfferService.ProviderLocations> getProviderLocations() {
+                                if (providerLocations == null) {
+                                    providerLocations = new ArrayList<>();
+                                }
+                                return this.providerLocations;
+                            }
+
+                            public GeographicAreaType getGeographicArea() {
+                                return geographicArea;
+                            }
+
+                            public void setGeographicArea(GeographicAreaType value) {
+                                geographicArea = value;
+                            }
+
+                            public GovtHCOffer.OfferService.BillEntityIDObj getBillEntityIDObj() {
+                                return billEntityIDObj;
+                            }
+
+                            public void setBillEntityIDObj(GovtHCOffer.OfferService.BillEntityIDObj value) {
+                                billEntityIDObj = value;
+                            }
+
+                            // This is the billing identifier group for one OfferService. Its TaxID
+                            // list and three single identifiers are separate from the GovtHCOffer
+                            // level group of the same name.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {"taxID", "entityIdentifier", "nationalProvIdentifier", "mpin"})
+                            public static class BillEntityIDObj {
+
+                                protected List<GovtHCOffer.OfferService.BillEntityIDObj.TaxID> taxID;
+                                protected IdentifierType entityIdentifier;
+                                protected IdentifierType nationalProvIdentifier;
+                                protected IdentifierType mpin;
+
+                                public List<GovtHCOffer.OfferService.BillEntityIDObj.TaxID> getTaxID() {
+                                    if (taxID == null) {
+                                        taxID = new ArrayList<>();
+                                    }
+                                    return this.taxID;
+                                }
+
+                                public IdentifierType getEntityIdentifier() {
+                                    return entityIdentifier;
+                                }
+
+                                public void setEntityIdentifier(IdentifierType value) {
+                                    entityIdentifier = value;
+                                }
+
+                                public IdentifierType getNationalProvIdentifier() {
+                                    return nationalProvIdentifier;
+                                }
+
+                                public void setNationalProvIdentifier(IdentifierType value) {
+                                    nationalProvIdentifier = value;
+                                }
+
+                                public IdentifierType getMpin() {
+                                    return mpin;
+                                }
+
+                                public void setMpin(IdentifierType value) {
+                                    mpin = value;
+                                }
+
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {"billEntityName", "seqNbr"})
+                                public static class TaxID
+                                    extends IdentifierType
+                                {
+
+                                    // The element names and order are the same as those of the
+                                    // GovtHCOffer level TaxID, and only the enclosing class
+                                    // differs.
+                                    @XmlElement(name = "BillEntityName")
+                                    protected OrgNameType billEntityName;
+                                    @XmlElement(name = "SeqNbr")
+                                    protected String seqNbr;
+
+                                    public OrgNameType getBillEntityName() {
+                                        return billEntityName;
+                                    }
+
+                                    public void setBillEntityName(OrgNameType value) {
+                                        billEntityName = value;
+                                    }
+
+                                    public String getSeqNbr() {
+                                        return seqNbr;
+                                    }
+
+                                    public void setSeqNbr(String value) {
+                                        seqNbr = value;
+                                    }
+
+                                }
+
+                            }
+
+
+                            // This is a location entry for one OfferService. It has the same shape
+                            // as GovtHCOffer.ProviderLocations but is a different class, so lists
+                            // of one cannot hold the other.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {"identifiers", "addressTypeCode"})
+                            public static class ProviderLocations {
+
+                                protected List<IdentifierType> identifiers;
+                                protected CodeDescPairType addressTypeCode;
+
+                                public List<IdentifierType> getIdentifiers() {
+                                    if (identifiers == null) {
+                                        identifiers = new ArrayList<>();
+                                    }
+                                    return this.identifiers;
+                                }
+
+                                public CodeDescPairType getAddressTypeCode() {
+                                    return addressTypeCode;
+                                }
+
+                                public void setAddressTypeCode(CodeDescPairType value) {
+                                    addressTypeCode = value;
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+
+                    // OtherID repeats. MedicaidID and MedicareID each hold a single object. The
+                    // first three take capitalised element names from @XmlElement, but
+                    // entityIdentifier has none and is written as "entityIdentifier". The mixed
+                    // casing is part of the XML contract.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {"otherID", "medicaidID", "medicareID", "entityIdentifier"})
+                    public static class HCPRoleIDObj {
+
+                        @XmlElement(name = "OtherID")
+                        protected List<HCPRoleIDObj.OtherID> otherID;
+                        @XmlElement(name = "MedicaidID")
+                        protected HCPRoleIDObj.MedicaidID medicaidID;
+                        @XmlElement(name = "MedicareID")
+                        protected HCPRoleIDObj.MedicareID medicareID;
+                        // This has no @XmlElement, so the element name is "entityIdentifier",
+                        // unlike its capitalised siblings.
+                        protected IdentifierType entityIdentifier;
+
+                        public List<HCPRoleIDObj.OtherID> getOtherID() {
+                            if (otherID == null) {
+                                otherID = new ArrayList<>();
+                            }
+                            return this.otherID;
+                        }
+
+                        public HCPRoleIDObj.MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        public void setMedicaidID(HCPRoleIDObj.MedicaidID value) {
+                            medicaidID = value;
+                        }
+
+                        public HCPRoleIDObj.MedicareID getMedicareID() {
+                            return medicareID;
+                        }
+
+                        public void setMedicareID(HCPRoleIDObj.MedicareID value) {
+                            medicareID = value;
+                        }
+
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        public void setEntityIdentifier(IdentifierType value) {
+                            entityIdentifier = value;
+                        }
+
+                        // The elements of the IdentifierType base are written before the ones
+                        // listed here, because JAXB puts superclass properties first. EffDate,
+                        // IssuingCountry, IssuingState and ATypicalInd take their element names
+                        // from @XmlElement. provLocations and number have no annotation, so their
+                        // element names are the field names. Renaming either field changes the XML
+                        // and breaks propOrder.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {"effDate", "issuingCountry", "issuingState", "aTypicalInd", "provLocations", "number"})
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCountry")
+                            protected CodeDescPairType issuingCountry;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            // propOrder refers to this field as "aTypicalInd", by its field name
+                            // and not by the getATypicalInd property name. Renaming the field
+                            // means changing propOrder in the same edit, and also the matching
+                            // field in MedicareID if the two are to stay aligned.
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+                            // Same lazy list rule as the other list getters. When no provLocations
+                            // elements were read, this stays null until getProvLocations is first
+                            // called.
+                            protected List<HCPRoleIDObj.MedicaidID.ProvLocations> provLocations;
+                            // The number is held as text, so leading zeros and non-digit
+                            // characters pass through unchanged.
+                            protected String number;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCountry() {
+                                return issuingCountry;
+                            }
+
+                            public void setIssuingCountry(CodeDescPairType value) {
+                                issuingCountry = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                issuingState = value;
+                            }
+
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                aTypicalInd = value;
+                            }
+
+                            public List<HCPRoleIDObj.MedicaidID.ProvLocations> getProvLocations() {
+                                if (provLocations == null) {
+                                    provLocations = new ArrayList<>();
+                                }
+                                return this.provLocations;
+                            }
+
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            public void setNumber(String value) {
+                                number = value;
+                            }
+
+                            // This is named ProvLocations, while the other location groups in this
+                            // file are named ProviderLocations. Both hold a repeating identifier
+                            // list and one address type code. The field name "provLocations" is
+                            // the element name, so the two spellings produce different XML.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {"identifiers", "addressTypeCode"})
+                            public static class ProvLocations {
+
+                                protected List<IdentifierType> identifiers;
+                                protected CodeDescPairType addressTypeCode;
+
+                                public List<IdentifierType> getIdentifiers() {
+                                    if (identifiers == null) {
+                                        identifiers = new ArrayList<>();
+                                    }
+                                    return this.identifiers;
+                                }
+
+                                public CodeDescPairType getAddressTypeCode() {
+                                    return addressTypeCode;
+                                }
+
+                                public void setAddressTypeCode(CodeDescPairType value) {
+                                    addressTypeCode = value;
+                                }
+
+                            }
+
+                        }
+
+
+                        // This has the same members, element names and order as MedicaidID, but it
+                        // is a separate class with its own nested ProvLocations. Values are not
+                        // interchangeable between the two types.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {"effDate", "issuingCountry", "issuingState", "aTypicalInd", "provLocations", "number"})
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCountry")
+                            protected CodeDescPairType issuingCountry;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+                            protected List<HCPRoleIDObj.MedicareID.ProvLocations> provLocations;
+                            // The number is held as text, so leading zeros and non-digit
+                            // characters pass through unchanged.
+                            protected String number;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCountry() {
+                                return issuingCountry;
+                            }
+
+                            public void setIssuingCountry(CodeDescPairType value) {
+                                issuingCountry = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                issuingState = value;
+                            }
+
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                aTypicalInd = value;
+                            }
+
+                            public List<HCPRoleIDObj.MedicareID.ProvLocations> getProvLocations() {
+                                if (provLocations == null) {
+                                    provLocations = new ArrayList<>();
+                                }
+                                return this.provLocations;
+                            }
+
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            public void setNumber(String value) {
+                                number = value;
+                            }
+
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {"identifiers", "addressTypeCode"})
+                            public static class ProvLocations {
+
+                                protected List<IdentifierType> identifiers;
+                                protected CodeDescPairType addressTypeCode;
+
+                                public List<IdentifierType> getIdentifiers() {
+                                    if (identifiers == null) {
+                                        identifiers = new ArrayList<>();
+                                    }
+                                    return this.identifiers;
+                                }
+
+                                public CodeDescPairType getAddressTypeCode() {
+                                    return addressTypeCode;
+                                }
+
+                                public void setAddressTypeCode(CodeDescPairType value) {
+                                    addressTypeCode = value;
+                                }
+
+                            }
+
+                        }
+
+
+                        // OtherID extends IdentifierType with only the effective date range and
+                        // the issuing country and state. Unlike MedicaidID and MedicareID, it has
+                        // no ATypicalInd, provLocations or number.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {"effDate", "issuingCountry", "issuingState"})
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCountry")
+                            protected CodeDescPairType issuingCountry;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCountry() {
+                                return issuingCountry;
+                            }
+
+                            public void setIssuingCountry(CodeDescPairType value) {
+                                issuingCountry = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+
+                    // The elements inherited from HCProfRoleHospitalAfflType are written first.
+                    // The three elements in propOrder follow them in the listed order.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {"afflHospBillEntityIDObj", "billEntityIDObj", "providerLocations"})
+                    public static class HospitalAffiliation
+                        extends HCProfRoleHospitalAfflType
+                    {
+
+                        // There are two billing identifier objects with separate element names,
+                        // AfflHospBillEntityIDObj and BillEntityIDObj. Their classes have
+                        // identical members but are distinct types, so one cannot be stored in the
+                        // other's field.
+                        @XmlElement(name = "AfflHospBillEntityIDObj")
+                        protected HospitalAffiliation.AfflHospBillEntityIDObj afflHospBillEntityIDObj;
+                        @XmlElement(name = "BillEntityIDObj")
+                        protected HospitalAffiliation.BillEntityIDObj billEntityIDObj;
+                        protected List<HospitalAffiliation.ProviderLocations> providerLocations;
+
+                        public HospitalAffiliation.AfflHospBillEntityIDObj getAfflHospBillEntityIDObj() {
+                            return afflHospBillEntityIDObj;
+                        }
+
+                        public void setAfflHospBillEntityIDObj(HospitalAffiliation.AfflHospBillEntityIDObj value) {
+                            afflHospBillEntityIDObj = value;
+                        }
+
+                        public HospitalAffiliation.BillEntityIDObj getBillEntityIDObj() {
+                            return billEntityIDObj;
+                        }
+
+                        public void setBillEntityIDObj(HospitalAffiliation.BillEntityIDObj value) {
+                            billEntityIDObj = value;
+                        }
+
+                        public List<HospitalAffiliation.ProviderLocations> getProviderLocations() {
+                            if (providerLocations == null) {
+                                providerLocations = new ArrayList<>();
+                            }
+                            return this.providerLocations;
+                        }
+
+                        // This is the billing identifier group for the affiliated hospital, as
+                        // opposed to the BillEntityIDObj declared below. Its nested TaxID is its
+                        // own class, distinct from the other TaxID classes in this file.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {"taxID", "entityIdentifier", "nationalProvIdentifier", "mpin"})
+                        public static class AfflHospBillEntityIDObj {
+
+                            protected List<HospitalAffiliation.AfflHospBillEntityIDObj.TaxID> taxID;
+                            protected IdentifierType entityIdentifier;
+                            protected IdentifierType nationalProvIdentifier;
+                            protected IdentifierType mpin;
+
+                            public List<HospitalAffiliation.AfflHospBillEntityIDObj.TaxID> getTaxID() {
+                                if (taxID == null) {
+                                    taxID = new ArrayList<>();
+                                }
+                                return this.taxID;
+                            }
+
+                            public IdentifierType getEntityIdentifier() {
+                                return entityIdentifier;
+                            }
+
+                            public void setEntityIdentifier(IdentifierType value) {
+                                entityIdentifier = value;
+                            }
+
+                            public IdentifierType getNationalProvIdentifier() {
+                                return nationalProvIdentifier;
+                            }
+
+                            public void setNationalProvIdentifier(IdentifierType value) {
+                                nationalProvIdentifier = value;
+                            }
+
+                            public IdentifierType getMpin() {
+                                return mpin;
+                            }
+
+                            public void setMpin(IdentifierType value) {
+                                mpin = value;
+                            }
+
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {"billEntityName", "seqNbr"})
+                            public static class TaxID
+                                extends IdentifierType
+                            {
+
+                                @XmlElement(name = "BillEntityName")
+                                protected OrgNameType billEntityName;
+                                @XmlElement(name = "SeqNbr")
+                                protected String seqNbr;
+
+                                public OrgNameType getBillEntityName() {
+                                    return billEntityName;
+                                }
+
+                                public void setBillEntityName(OrgNameType value) {
+                                    billEntityName = value;
+                                }
+
+                                public String getSeqNbr() {
+                                    return seqNbr;
+                                }
+
+                                public void setSeqNbr(String value) {
+                                    seqNbr = value;
+                                }
+
+                            }
+
+                        }
+
+
+                        // This is the second billing identifier group of a HospitalAffiliation. It
+                        // has the same four members and order as AfflHospBillEntityIDObj but is a
+                        // separate type.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {"taxID", "entityIdentifier", "nationalProvIdentifier", "mpin"})
+                        public static class BillEntityIDObj {
+
+                            protected List<HospitalAffiliation.BillEntityIDObj.TaxID> taxID;
+                            protected IdentifierType entityIdentifier;
+                            protected IdentifierType nationalProvIdentifier;
+                            protected IdentifierType mpin;
+
+                            public List<HospitalAffiliation.BillEntityIDObj.TaxID> getTaxID() {
+                                if (taxID == null) {
+                                    taxID = new ArrayList<>();
+                                }
+                                return this.taxID;
+                            }
+
+                            public IdentifierType getEntityIdentifier() {
+                                return entityIdentifier;
+                            }
+
+                            public void setEntityIdentifier(IdentifierType value) {
+                                entityIdentifier = value;
+                            }
+
+                            public IdentifierType getNationalProvIdentifier() {
+                                return nationalProvIdentifier;
+                            }
+
+                            public void setNationalProvIdentifier(IdentifierType value) {
+                                nationalProvIdentifier = value;
+                            }
+
+                            public IdentifierType getMpin() {
+                                return mpin;
+                            }
+
+                            public void setMpin(IdentifierType value) {
+                                mpin = value;
+                            }
+
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {"billEntityName", "seqNbr"})
+                            public static class TaxID
+                                extends IdentifierType
+                            {
+
+                                @XmlElement(name = "BillEntityName")
+                                protected OrgNameType billEntityName;
+                                @XmlElement(name = "SeqNbr")
+                                protected String seqNbr;
+
+                                public OrgNameType getBillEntityName() {
+                                    return billEntityName;
+                                }
+
+                                public void setBillEntityName(OrgNameType value) {
+                                    billEntityName = value;
+                                }
+
+                                public String getSeqNbr() {
+                                    return seqNbr;
+                                }
+
+                                public void setSeqNbr(String value) {
+                                    seqNbr = value;
+                                }
+
+                            }
+
+                        }
+
+
+                        // This is a location entry for a HospitalAffiliation. It is written as the
+                        // "providerLocations" elements after both billing identifier groups.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {"identifiers", "addressTypeCode"})
+                        public static class ProviderLocations {
+
+                            protected List<IdentifierType> identifiers;
+                            protected CodeDescPairType addressTypeCode;
+
+                            public List<IdentifierType> getIdentifiers() {
+                                if (identifiers == null) {
+                                    identifiers = new ArrayList<>();
+                                }
+                                return this.identifiers;
+                            }
+
+                            public CodeDescPairType getAddressTypeCode() {
+                                return addressTypeCode;
+                            }
+
+                            public void setAddressTypeCode(CodeDescPairType value) {
+                                addressTypeCode = value;
+                            }
+
+                        }
+
+                    }
+
+                    // Panel adds one repeating child after the HCProfRolePanelType content.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                            "providerLocations"
+                    })
+                    public static class Panel
+                            extends HCProfRolePanelType
+                    {
+
+                        // Stays null until the getter is called or unmarshalling finds at least
+                        // one element. Read it through the getter so callers never need a null
+                        // check.
+                        protected List<ProviderLocations> providerLocations;
+
+                        /**
+                         * Gets the value of the providerLocations property.
+                         *
+                         * <p>This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the providerLocations property.
+                         *
+                         * <p>For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getProviderLocations().add(newItem);
+                         * </pre>
+                         *
+                         *
+                         * <p>Objects of the following type(s) are allowed in the list
+                         * {@link ProviderLocations }
+                         *
+                         *
+                         */
+                        public List<ProviderLocations> getProviderLocations() {
+                            // Creating the list on first access means even a read-only caller
+                            // changes the object, leaving an empty list where null was. An empty
+                            // list marshals to no elements, the same as null.
+                            if (providerLocations == null) {
+                                providerLocations = new ArrayList<>();
+                            }
+                            // The live list is returned and there is no setter. To replace the
+                            // contents, call clear() and then addAll() on this list.
+                            return this.providerLocations;
+                        }
+
+
+                        // This ProviderLocations is a separate type from the same-named class
+                        // nested in Patient. The two are not assignable to each other, so qualify
+                        // or import the one meant.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "identifiers",
+                                "addressTypeCode"
+                        })
+                        public static class ProviderLocations {
+
+                            // One entry per repeated identifier element; list order is the order
+                            // written on marshal.
+                            protected List<IdentifierType> identifiers;
+                            // Null when the element is absent from the input, and a null value is
+                            // left out of the output.
+                            protected CodeDescPairType addressTypeCode;
+
+                            /**
+                             * Gets the value of the identifiers property.
+                             *
+                             * <p>This accessor method returns a reference to the live list,
+                             * not a snapshot. Therefore any modification you make to the
+                             * returned list will be present inside the JAXB object.
+                             * This is why there is not a <CODE>set</CODE> method for the identifiers property.
+                             *
+                             * <p>For example, to add a new item, do as follows:
+                             * <pre>
+                             *    getIdentifiers().add(newItem);
+                             * </pre>
+                             *
+                             *
+                             * <p>Objects of the following type(s) are allowed in the list
+                             * {@link IdentifierType }
+                             *
+                             *
+                             */
+                            public List<IdentifierType> getIdentifiers() {
+                                // Same lazy creation as the outer list: the first call replaces
+                                // null with an empty list.
+                                if (identifiers == null) {
+                                    identifiers = new ArrayList<>();
+                                }
+                                return this.identifiers;
+                            }
+
+                            /**
+                             * Gets the value of the addressTypeCode property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getAddressTypeCode() {
+                                return addressTypeCode;
+                            }
+
+                            /**
+                             * Sets the value of the addressTypeCode property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public void setAddressTypeCode(CodeDescPairType value) {
+                                // Passing null drops the element from the next marshal. No check
+                                // is made on the code or description inside the value.
+                                this.addressTypeCode = value;
+                            }
+
+                        }
+
+                    }
+
+
+
+                    // Patient extends CodeInfoType, so its code content is written before the
+                    // location list. It carries its own ProviderLocations type, not Panel's.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                            "providerLocations"
+                    })
+                    public static class Patient
+                            extends CodeInfoType
+                    {
+
+                        // Null until accessed or filled by unmarshalling, as in Panel.
+                        protected List<ProviderLocations> providerLocations;
+
+                        /**
+                         * Gets the value of the providerLocations property.
+                         *
+                         * <p>This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the providerLocations property.
+                         *
+                         * <p>For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getProviderLocations().add(newItem);
+                         * </pre>
+                         *
+                         *
+                         * <p>Objects of the following type(s) are allowed in the list
+                         * {@link ProviderLocations }
+                         *
+                         *
+                         */
+                        public List<ProviderLocations> getProviderLocations() {
+                            // Calling this on an unmarshalled object with no locations leaves an
+                            // empty list behind, which still marshals to nothing.
+                            if (providerLocations == null) {
+                                providerLocations = new ArrayList<>();
+                            }
+                            return this.providerLocations;
+                        }
+
+
+                        // Same shape as Panel.ProviderLocations but a distinct class, so instances
+                        // cannot be moved between the two lists.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "identifiers",
+                                "addressTypeCode"
+                        })
+                        public static class ProviderLocations {
+
+                            protected List<IdentifierType> identifiers;
+                            protected CodeDescPairType addressTypeCode;
+
+                            /**
+                             * Gets the value of the identifiers property.
+                             *
+                             * <p>This accessor method returns a reference to the live list,
+                             * not a snapshot. Therefore any modification you make to the
+                             * returned list will be present inside the JAXB object.
+                             * This is why there is not a <CODE>set</CODE> method for the identifiers property.
+                             *
+                             * <p>For example, to add a new item, do as follows:
+                             * <pre>
+                             *    getIdentifiers().add(newItem);
+                             * </pre>
+                             *
+                             *
+                             * <p>Objects of the following type(s) are allowed in the list
+                             * {@link IdentifierType }
+                             *
+                             *
+                             */
+                            public List<IdentifierType> getIdentifiers() {
+                                // Lazily created like the other lists; callers add identifiers
+                                // through the returned reference.
+                                if (identifiers == null) {
+                                    identifiers = new ArrayList<>();
+                                }
+                                return this.identifiers;
+                            }
+
+                            /**
+                             * Gets the value of the addressTypeCode property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getAddressTypeCode() {
+                                return addressTypeCode;
+                            }
+
+                            /**
+                             * Sets the value of the addressTypeCode property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public void setAddressTypeCode(CodeDescPairType value) {
+                                // A null value removes the element from output.
+                                this.addressTypeCode = value;
+                            }
+
+                        }
+
+                    }
+
+
+
+                    // Specialties extends HCareProfSpclType. The four fields here are written
+                    // after the inherited elements, in this order.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                            "provTaxonomyEffDates",
+                            "providerType",
+                            "areaOfExpertise",
+                            "services"
+                    })
+                    public static class Specialties
+                            extends HCareProfSpclType
+                    {
+
+                        // Optional single value; nothing here compares its dates with any other
+                        // field.
+                        protected EffDateRangeType provTaxonomyEffDates;
+                        protected CodeDescPairType providerType;
+                        // This list and the one below have no setters; fill them through their
+                        // getters.
+                        protected List<AreaOfExpertise> areaOfExpertise;
+
+                        // AreaOfExpertise extends AreaOfExpType. The base content is written
+                        // first, then these eleven elements in the listed order.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "hcpidObj",
+                            "issueDate",
+                            "effDateRange",
+                            "renewalDate",
+                            "issuingBody",
+                            "providerTaxonomyEffDateRange",
+                            "providerType",
+                            "classification",
+                            "specialityEffDateRange",
+                            "spclType",
+                            "providerLocations"
+                        })
+                        public static class AreaOfExpertise
+                            extends AreaOfExpType
+                        {
+
+                            // XML names are case-sensitive, so this annotation is what binds the
+                            // field to the element "hCPIDObj". Without it the field would be read
+                            // and written as "hcpidObj", and incoming "hCPIDObj" elements would be
+                            // skipped, leaving the field null. The propOrder above still lists the
+                            // Java field name "hcpidObj", not the element name.
+                            @XmlElement(name = "hCPIDObj")
+                            protected Specialties.AreaOfExpertise.HCPIDObj hcpidObj;
+                            // Held as the element's raw text. Nothing in this class parses or
+                            // checks the value, so any string passes through unchanged, and a
+                            // caller comparing dates must parse them first.
+                            protected String issueDate;
+                            // Three separate EffDateRangeType fields share this type:
+                            // effDateRange, providerTaxonomyEffDateRange and
+                            // specialityEffDateRange. Each is read and written as its own element,
+                            // and none is derived from another.
+                            protected EffDateRangeType effDateRange;
+                            // renewalDate is independent of issueDate. No ordering between the two
+                            // is enforced here.
+                            protected String renewalDate;
+                            protected String issuingBody;
+                            // This range is set and cleared on its own, separately from
+                            // effDateRange. Changing one leaves the other unchanged.
+                            protected EffDateRangeType providerTaxonomyEffDateRange;
+                            protected CodeDescPairType providerType;
+                            // Stays null until getClassification() is first called or elements are
+                            // read in. There is no setter, so the list is the only way to change
+                            // the contents.
+                            protected List<Specialties.AreaOfExpertise.Classification> classification;
+                            protected EffDateRangeType specialityEffDateRange;
+                            // spclType adds a sub-specialty code on top of a plain code and
+                            // description pair. A bare CodeDescPairType cannot be assigned here.
+                            protected Specialties.AreaOfExpertise.SpclType spclType;
+                            // Each ProviderLocations pairs a list of identifiers with one address
+                            // type code. Locations are written in list order.
+                            protected List<Specialties.AreaOfExpertise.ProviderLocations> providerLocations;
+
+                            /**
+                             * Gets the value of the hcpidObj property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link Specialties.AreaOfExpertise.HCPIDObj }
+                             *
+                             */
+                            public Specialties.AreaOfExpertise.HCPIDObj getHCPIDObj() {
+                                // Returns the stored reference, or null when no element was read
+                                // and nothing was set.
+                                return hcpidObj;
+                            }
+
+                            /**
+                             * Sets the value of the hcpidObj property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link Specialties.AreaOfExpertise.HCPIDObj }
+                             *
+                             */
+                            public void setHCPIDObj(Specialties.AreaOfExpertise.HCPIDObj value) {
+                                // The reference is stored, not a copy, so later changes to the
+                                // passed object show up in this one. Passing null clears the
+                                // field, and the element is then left out on write.
+                                this.hcpidObj = value;
+                            }
+
+                            /**
+                             * Gets the value of the issueDate property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *
+                             */
+                            public String getIssueDate() {
+                                return issueDate;
+                            }
+
+                            /**
+                             * Sets the value of the issueDate property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *
+                             */
+                            public void setIssueDate(String value) {
+                                // Any string is accepted, including an empty one. The value is
+                                // written back exactly as given.
+                                this.issueDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the effDateRange property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public EffDateRangeType getEffDateRange() {
+                                return effDateRange;
+                            }
+
+                            /**
+                             * Sets the value of the effDateRange property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public void setEffDateRange(EffDateRangeType value) {
+                                this.effDateRange = value;
+                            }
+
+                            /**
+                             * Gets the value of the renewalDate property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *
+                             */
+                            public String getRenewalDate() {
+                                return renewalDate;
+                            }
+
+                            /**
+                             * Sets the value of the renewalDate property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *
+                             */
+                            public void setRenewalDate(String value) {
+                                this.renewalDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingBody property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *
+                             */
+                            public String getIssuingBody() {
+                                return issuingBody;
+                            }
+
+                            /**
+                             * Sets the value of the issuingBody property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *
+                             */
+                            public void setIssuingBody(String value) {
+                                this.issuingBody = value;
+                            }
+
+                            /**
+                             * Gets the value of the providerTaxonomyEffDateRange property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public EffDateRangeType getProviderTaxonomyEffDateRange() {
+                                return providerTaxonomyEffDateRange;
+                            }
+
+                            /**
+                             * Sets the value of the providerTaxonomyEffDateRange property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public void setProviderTaxonomyEffDateRange(EffDateRangeType value) {
+                                this.providerTaxonomyEffDateRange = value;
+                            }
+
+                            /**
+                             * Gets the value of the providerType property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getProviderType() {
+                                return providerType;
+                            }
+
+                            /**
+                             * Sets the value of the providerType property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public void setProviderType(CodeDescPairType value) {
+                                // The reference is kept as passed. Setting null removes the
+                                // element from the written output.
+                                this.providerType = value;
+                            }
+
+                            /**
+                             * Gets the value of the classification property.
+                             *
+                             * <p>This accessor method returns a reference to the live list,
+                             * not a snapshot. Therefore any modification you make to the
+                             * returned list will be present inside the JAXB object.
+                             * This is why there is not a <CODE>set</CODE> method for the classification property.</p>
+                             *
+                             * <p>
+                             * For example, to add a new item, do as follows:
+                             * </p>
+                             * <pre>
+                             *    getClassification().add(newItem);
+                             * </pre>
+                             *
+                             *
+                             * <p>
+                             * Objects of the following type(s) are allowed in the list
+                             * {@link Specialties.AreaOfExpertise.Classification }
+                             *
+                             *
+                             */
+                            public List<Specialties.AreaOfExpertise.Classification> getClassification() {
+                                // The getter never returns null. The first call creates an empty
+                                // list and stores it, so later calls return that same list. An
+                                // empty list writes no classification elements, so calling this
+                                // only to read leaves the marshalled output the same as when the
+                                // field was null.
+                                if (classification == null) {
+                                    // ArrayList keeps insertion order and accepts duplicates, so
+                                    // items are written in the order they were added and repeated
+                                    // entries are written repeatedly.
+                                    classification = new ArrayList<Specialties.AreaOfExpertise.Classification>();
+                                }
+                                // The caller gets the live list, not a copy. With no setter,
+                                // replacing the contents means clear() followed by addAll() on
+                                // this list.
+                                return this.classification;
+                            }
+
+                            /**
+                             * Gets the value of the specialityEffDateRange property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public EffDateRangeType getSpecialityEffDateRange() {
+                                return specialityEffDateRange;
+                            }
+
+                            /**
+                             * Sets the value of the specialityEffDateRange property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public void setSpecialityEffDateRange(EffDateRangeType value) {
+                                this.specialityEffDateRange = value;
+                            }
+
+                            /**
+                             * Gets the value of the spclType property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link Specialties.AreaOfExpertise.SpclType }
+                             *
+                             */
+                            public Specialties.AreaOfExpertise.SpclType getSpclType() {
+                                return spclType;
+                            }
+
+                            /**
+                             * Sets the value of the spclType property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link Specialties.AreaOfExpertise.SpclType }
+                             *
+                             */
+                            public void setSpclType(Specialties.AreaOfExpertise.SpclType value) {
+                                this.spclType = value;
+                            }
+
+                            /**
+                             * Gets the value of the providerLocations property.
+                             *
+                             * <p>This accessor method returns a reference to the live list,
+                             * not a snapshot. Therefore any modification you make to the
+                             * returned list will be present inside the JAXB object.
+                             * This is why there is not a <CODE>set</CODE> method for the providerLocations property.</p>
+                             *
+                             * <p>
+                             * For example, to add a new item, do as follows:
+                             * </p>
+                             * <pre>
+                             *    getProviderLocations().add(newItem);
+                             * </pre>
+                             *
+                             *
+                             * <p>
+                             * Objects of the following type(s) are allowed in the list
+                             * {@link Specialties.AreaOfExpertise.ProviderLocations }
+                             *
+                             *
+                             */
+                            public List<Specialties.AreaOfExpertise.ProviderLocations> getProviderLocations() {
+                                // Created on first access like the other lists, so this getter
+                                // never returns null. An empty list writes nothing, so the output
+                                // matches a null field.
+                                if (providerLocations == null) {
+                                    providerLocations = new ArrayList<Specialties.AreaOfExpertise.ProviderLocations>();
+                                }
+                                // This is the live list. Changes to it are written on the next
+                                // marshal, and replacing the contents is done with clear() and
+                                // addAll().
+                                return this.providerLocations;
+                            }
+
+                            // Classification extends CodeInfoType, so the base code content
+                            // precedes these six elements on write.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "primClassInd",
+                                "dataSourceType",
+                                "credStatusTypeCode",
+                                "classificationService",
+                                "specialty",
+                                "areaOfExpertise"
+                            })
+                            public static class Classification
+                                extends CodeInfoType
+                            {
+
+                                // Held as text. This class enforces no set of allowed values, so
+                                // any indicator string is kept and written back as is.
+                                protected String primClassInd;
+                                // Classification and Specialty each have their own dataSourceType.
+                                // Setting it on one does not set it on the other.
+                                protected CodeDescPairType dataSourceType;
+                                // Kept separately from Specialty's credStatusTypeCode. Each level
+                                // carries its own status.
+                                protected CodeDescPairType credStatusTypeCode;
+                                // Each service carries its own age range, gender and two
+                                // frequencies. Items are written in list order.
+                                protected List<Specialties.AreaOfExpertise.Classification.ClassificationService> classificationService;
+                                // Several Specialty entries may sit under one Classification. The
+                                // list keeps duplicates, and marking one as primary is left to
+                                // each item's primSpclInd.
+                                protected List<Specialties.AreaOfExpertise.Classification.Specialty> specialty;
+                                // This list holds AreaOfExpertiseType from the providercredential
+                                // package, not the enclosing Specialties.AreaOfExpertise. The two
+                                // names are close but the types are unrelated in the shown code.
+                                protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                                /**
+                                 * Gets the value of the primClassInd property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link String }
+                                 *
+                                 */
+                                public String getPrimClassInd() {
+                                    return primClassInd;
+                                }
+
+                                /**
+                                 * Sets the value of the primClassInd property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link String }
+                                 *
+                                 */
+                                public void setPrimClassInd(String value) {
+                                    this.primClassInd = value;
+                                }
+
+                                /**
+                                 * Gets the value of the dataSourceType property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *
+                                 */
+                                public CodeDescPairType getDataSourceType() {
+                                    return dataSourceType;
+                                }
+
+                                /**
+                                 * Sets the value of the dataSourceType property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *
+                                 */
+                                public void setDataSourceType(CodeDescPairType value) {
+                                    this.dataSourceType = value;
+                                }
+
+                                /**
+                                 * Gets the value of the credStatusTypeCode property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *
+                                 */
+                                public CodeDescPairType getCredStatusTypeCode() {
+                                    return credStatusTypeCode;
+                                }
+
+                                /**
+                                 * Sets the value of the credStatusTypeCode property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *
+                                 */
+                                public void setCredStatusTypeCode(CodeDescPairType value) {
+                                    this.credStatusTypeCode = value;
+                                }
+
+                                /**
+                                 * Gets the value of the classificationService property.
+                                 *
+                                 * <p>This accessor method returns a reference to the live list,
+                                 * not a snapshot. Therefore any modification you make to the
+                                 * returned list will be present inside the JAXB object.
+                                 * This is why there is not a <CODE>set</CODE> method for the classificationService property.</p>
+                                 *
+                                 * <p>
+                                 * For example, to add a new item, do as follows:
+                                 * </p>
+                                 * <pre>
+                                 *    getClassificationService().add(newItem);
+                                 * </pre>
+                                 *
+                                 *
+                                 * <p>
+                                 * Objects of the following type(s) are allowed in the list
+                                 * {@link Specialties.AreaOfExpertise.Classification.ClassificationService }
+                                 *
+                                 *
+                                 */
+                                public List<Specialties.AreaOfExpertise.Classification.ClassificationService> getClassificationService() {
+                                    // Never returns null. The first call stores a new empty list,
+                                    // and an empty list writes no elements.
+                                    if (classificationService == null) {
+                                        classificationService = new ArrayList<Specialties.AreaOfExpertise.Classification.ClassificationService>();
+                                    }
+                                    return this.classificationService;
+                                }
+
+                                /**
+                                 * Gets the value of the specialty property.
+                                 *
+                                 * <p>This accessor method returns a reference to the live list,
+                                 * not a snapshot. Therefore any modification you make to the
+                                 * returned list will be present inside the JAXB object.
+                                 * This is why there is not a <CODE>set</CODE> method for the specialty property.</p>
+                                 *
+                                 * <p>
+                                 * For example, to add a new item, do as follows:
+                                 * </p>
+                                 * <pre>
+                                 *    getSpecialty().add(newItem);
+                                 * </pre>
+                                 *
+                                 *
+                                 * <p>
+                                 * Objects of the following type(s) are allowed in the list
+                                 * {@link Specialties.AreaOfExpertise.Classification.Specialty }
+                                 *
+                                 *
+                                 */
+                                public List<Specialties.AreaOfExpertise.Classification.Specialty> getSpecialty() {
+                                    // Lazily created, as with the other lists here. Read-only
+                                    // calls do not change the marshalled result.
+                                    if (specialty == null) {
+                                        specialty = new ArrayList<Specialties.AreaOfExpertise.Classification.Specialty>();
+                                    }
+                                    return this.specialty;
+                                }
+
+                                /**
+                                 * Gets the value of the areaOfExpertise property.
+                                 *
+                                 * <p>This accessor method returns a reference to the live list,
+                                 * not a snapshot. Therefore any modification you make to the
+                                 * returned list will be present inside the JAXB object.
+                                 * This is why there is not a <CODE>set</CODE> method for the areaOfExpertise property.</p>
+                                 *
+                                 * <p>
+                                 * For example, to add a new item, do as follows:
+                                 * </p>
+                                 * <pre>
+                                 *    getAreaOfExpertise().add(newItem);
+                                 * </pre>
+                                 *
+                                 *
+                                 * <p>
+                                 * Objects of the following type(s) are allowed in the list
+                                 * {@link AreaOfExpertiseType }
+                                 *
+                                 *
+                                 */
+                                public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                    // Returns the live list of AreaOfExpertiseType, which is
+                                    // separate from the one held by each Specialty.
+                                    if (areaOfExpertise == null) {
+                                        areaOfExpertise = new ArrayList<AreaOfExpertiseType>();
+                                    }
+                                    return this.areaOfExpertise;
+                                }
+
+
+                                // ClassificationService and SpecialtyService declare identical
+                                // fields in the same order, but they are distinct classes. An
+                                // instance of one cannot be added to the other's list, and
+                                // changing one class's fields does not change the other.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "patientAgeRange",
+                                    "patientGender",
+                                    "frequency1",
+                                    "frequency2"
+                                })
+                                public static class ClassificationService
+                                    extends CodeInfoType
+                                {
+
+                                    // ValueRangeType comes from the root v2_00 package, unlike the
+                                    // v6_00 and v6_10 types around it. No bounds or ordering check
+                                    // on the range is made in this class.
+                                    protected ValueRangeType patientAgeRange;
+                                    protected CodeDescPairType patientGender;
+                                    // frequency1 and frequency2 are independent. Their order in
+                                    // propOrder fixes which one is written first, and swapping the
+                                    // field names swaps the elements they bind to.
+                                    protected CodeDescPairType frequency1;
+                                    protected CodeDescPairType frequency2;
+
+                                    /**
+                                     * Gets the value of the patientAgeRange property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link ValueRangeType }
+                                     *
+                                     */
+                                    public ValueRangeType getPatientAgeRange() {
+                                        // Returns the stored range or null. A caller must handle
+                                        // null before reading its bounds.
+                                        return patientAgeRange;
+                                    }
+
+                                    /**
+                                     * Sets the value of the patientAgeRange property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link ValueRangeType }
+                                     *
+                                     */
+                                    public void setPatientAgeRange(ValueRangeType value) {
+                                        this.patientAgeRange = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the patientGender property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getPatientGender() {
+                                        return patientGender;
+                                    }
+
+                                    /**
+                                     * Sets the value of the patientGender property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setPatientGender(CodeDescPairType value) {
+                                        this.patientGender = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the frequency1 property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getFrequency1() {
+                                        return frequency1;
+                                    }
+
+                                    /**
+                                     * Sets the value of the frequency1 property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setFrequency1(CodeDescPairType value) {
+                                        this.frequency1 = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the frequency2 property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getFrequency2() {
+                                        return frequency2;
+                                    }
+
+                                    /**
+                                     * Sets the value of the frequency2 property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setFrequency2(CodeDescPairType value) {
+                                        this.frequency2 = value;
+                                    }
+
+                                }
+
+
+                                // Specialty extends CodeInfoType. The base content precedes these
+                                // eleven elements, in this order, on write.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "primSpclInd",
+                                    "spclSourceCode",
+                                    "spclBrdCertType",
+                                    "spclBrdExamDate",
+                                    "spclBrdCertDate",
+                                    "spclBrdExpDate",
+                                    "recertEffDate",
+                                    "dataSourceType",
+                                    "credStatusTypeCode",
+                                    "specialtyService",
+                                    "areaOfExpertise"
+                                })
+                                public static class Specialty
+                                    extends CodeInfoType
+                                {
+
+                                    // Held as text, with no allowed values enforced here. Each
+                                    // Specialty keeps its own indicator, so more than one entry in
+                                    // a list may carry the same value.
+                                    protected String primSpclInd;
+                                    // A raw string, separate from dataSourceType. The two are not
+                                    // kept consistent by this class.
+                                    protected String spclSourceCode;
+                                    protected CodeDescPairType spclBrdCertType;
+                                    // The exam, certification and expiry dates are independent
+                                    // strings. No order among them is checked.
+                                    protected String spclBrdExamDate;
+                                    protected String spclBrdCertDate;
+                                    protected String spclBrdExpDate;
+                                    // A nested RecertEffDate, not an EffDateRangeType, so its two
+                                    // elements use the capitalised names declared in that class.
+                                    protected Specialties.AreaOfExpertise.Classification.Specialty.RecertEffDate recertEffDate;
+                                    protected CodeDescPairType dataSourceType;
+                                    protected CodeDescPairType credStatusTypeCode;
+                                    // Items are SpecialtyService, which cannot be mixed with
+                                    // ClassificationService even though the fields match.
+                                    protected List<Specialties.AreaOfExpertise.Classification.Specialty.SpecialtyService> specialtyService;
+                                    // This is the same item type as Classification's
+                                    // areaOfExpertise list, but the two lists are separate. Adding
+                                    // to a Specialty's list does not add to its parent
+                                    // Classification's list.
+                                    protected List<AreaOfExpertiseType> areaOfExpertise;
+
+                                    /**
+                                     * Gets the value of the primSpclInd property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getPrimSpclInd() {
+                                        return primSpclInd;
+                                    }
+
+                                    /**
+                                     * Sets the value of the primSpclInd property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setPrimSpclInd(String value) {
+                                        this.primSpclInd = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the spclSourceCode property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getSpclSourceCode() {
+                                        return spclSourceCode;
+                                    }
+
+                                    /**
+                                     * Sets the value of the spclSourceCode property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setSpclSourceCode(String value) {
+                                        this.spclSourceCode = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the spclBrdCertType property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getSpclBrdCertType() {
+                                        return spclBrdCertType;
+                                    }
+
+                                    /**
+                                     * Sets the value of the spclBrdCertType property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setSpclBrdCertType(CodeDescPairType value) {
+                                        this.spclBrdCertType = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the spclBrdExamDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getSpclBrdExamDate() {
+                                        return spclBrdExamDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the spclBrdExamDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setSpclBrdExamDate(String value) {
+                                        this.spclBrdExamDate = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the spclBrdCertDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getSpclBrdCertDate() {
+                                        return spclBrdCertDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the spclBrdCertDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setSpclBrdCertDate(String value) {
+                                        this.spclBrdCertDate = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the spclBrdExpDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getSpclBrdExpDate() {
+                                        return spclBrdExpDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the spclBrdExpDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setSpclBrdExpDate(String value) {
+                                        this.spclBrdExpDate = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the recertEffDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link Specialties.AreaOfExpertise.Classification.Specialty.RecertEffDate }
+                                     *
+                                     */
+                                    public Specialties.AreaOfExpertise.Classification.Specialty.RecertEffDate getRecertEffDate() {
+                                        return recertEffDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the recertEffDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link Specialties.AreaOfExpertise.Classification.Specialty.RecertEffDate }
+                                     *
+                                     */
+                                    public void setRecertEffDate(Specialties.AreaOfExpertise.Classification.Specialty.RecertEffDate value) {
+                                        this.recertEffDate = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the dataSourceType property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getDataSourceType() {
+                                        return dataSourceType;
+                                    }
+
+                                    /**
+                                     * Sets the value of the dataSourceType property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setDataSourceType(CodeDescPairType value) {
+                                        this.dataSourceType = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the credStatusTypeCode property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getCredStatusTypeCode() {
+                                        return credStatusTypeCode;
+                                    }
+
+                                    /**
+                                     * Sets the value of the credStatusTypeCode property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setCredStatusTypeCode(CodeDescPairType value) {
+                                        this.credStatusTypeCode = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the specialtyService property.
+                                     *
+                                     * <p>This accessor method returns a reference to the live list,
+                                     * not a snapshot. Therefore any modification you make to the
+                                     * returned list will be present inside the JAXB object.
+                                     * This is why there is not a <CODE>set</CODE> method for the specialtyService property.</p>
+                                     *
+                                     * <p>
+                                     * For example, to add a new item, do as follows:
+                                     * </p>
+                                     * <pre>
+                                     *    getSpecialtyService().add(newItem);
+                                     * </pre>
+                                     *
+                                     *
+                                     * <p>
+                                     * Objects of the following type(s) are allowed in the list
+                                     * {@link Specialties.AreaOfExpertise.Classification.Specialty.SpecialtyService }
+                                     *
+                                     *
+                                     */
+                                    public List<Specialties.AreaOfExpertise.Classification.Specialty.SpecialtyService> getSpecialtyService() {
+                                        // Created on first access. Never null afterwards, and an
+                                        // empty list writes no elements.
+                                        if (specialtyService == null) {
+                                            specialtyService = new ArrayList<Specialties.AreaOfExpertise.Classification.Specialty.SpecialtyService>();
+                                        }
+                                        return this.specialtyService;
+                                    }
+
+                                    /**
+                                     * Gets the value of the areaOfExpertise property.
+                                     *
+                                     * <p>This accessor method returns a reference to the live list,
+                                     * not a snapshot. Therefore any modification you make to the
+                                     * returned list will be present inside the JAXB object.
+                                     * This is why there is not a <CODE>set</CODE> method for the areaOfExpertise property.</p>
+                                     *
+                                     * <p>
+                                     * For example, to add a new item, do as follows:
+                                     * </p>
+                                     * <pre>
+                                     *    getAreaOfExpertise().add(newItem);
+                                     * </pre>
+                                     *
+                                     *
+                                     * <p>
+                                     * Objects of the following type(s) are allowed in the list
+                                     * {@link AreaOfExpertiseType }
+                                     *
+                                     *
+                                     */
+                                    public List<AreaOfExpertiseType> getAreaOfExpertise() {
+                                        // Returns the live list. Adding here affects only this
+                                        // Specialty, not the enclosing Classification.
+                                        if (areaOfExpertise == null) {
+                                            areaOfExpertise = new ArrayList<AreaOfExpertiseType>();
+                                        }
+                                        return this.areaOfExpertise;
+                                    }
+
+                                    // RecertEffDate has no base class, so its XML content is
+                                    // exactly these two elements in this order. Both are optional;
+                                    // either may be null, and a null one is left out on write.
+                                    @XmlAccessorType(XmlAccessType.FIELD)
+                                    @XmlType(name = "", propOrder = {
+                                        "effStartDate",
+                                        "effCancelDate"
+                                    })
+                                    public static class RecertEffDate {
+
+                                        // RecertEffDate uses capitalised element names, while the
+                                        // EffDateRangeType fields elsewhere in this file are bound
+                                        // through their own type. So a RecertEffDate cannot be
+                                        // stored where an EffDateRangeType is expected, or the
+                                        // reverse, even though both hold a start and an end.
+                                        @XmlElement(name = "EffStartDate")
+                                        protected String effStartDate;
+                                        // The start and cancel values are independent strings.
+                                        // Nothing here checks that the cancel date follows the
+                                        // start date, or that either is a well-formed date.
+                                        @XmlElement(name = "EffCancelDate")
+                                        protected String effCancelDate;
+
+                                        /**
+                                         * Gets the value of the effStartDate property.
+                                         *
+                                         * @return
+                                         *     possible object is
+                                         *     {@link String }
+                                         *
+                                         */
+                                        public String getEffStartDate() {
+                                            return effStartDate;
+                                        }
+
+                                        /**
+                                         * Sets the value of the effStartDate property.
+                                         *
+                                         * @param value
+                                         *     allowed object is
+                                         *     {@link String }
+                                         *
+                                         */
+                                        public void setEffStartDate(String value) {
+                                            this.effStartDate = value;
+                                        }
+
+                                        /**
+                                         * Gets the value of the effCancelDate property.
+                                         *
+                                         * @return
+                                         *     possible object is
+                                         *     {@link String }
+                                         *
+                                         */
+                                        public String getEffCancelDate() {
+                                            return effCancelDate;
+                                        }
+
+                                        /**
+                                         * Sets the value of the effCancelDate property.
+                                         *
+                                         * @param value
+                                         *     allowed object is
+                                         *     {@link String }
+                                         *
+                                         */
+                                        public void setEffCancelDate(String value) {
+                                            this.effCancelDate = value;
+                                        }
+
+                                    }
+
+
+                                    // This class has the same four fields as
+                                    // ClassificationService, which is a separate class. Keep both
+                                    // in step by hand if the element set is meant to stay the
+                                    // same.
+                                    @XmlAccessorType(XmlAccessType.FIELD)
+                                    @XmlType(name = "", propOrder = {
+                                        "patientAgeRange",
+                                        "patientGender",
+                                        "frequency1",
+                                        "frequency2"
+                                    })
+                                    public static class SpecialtyService
+                                        extends CodeInfoType
+                                    {
+
+                                        protected ValueRangeType patientAgeRange;
+                                        protected CodeDescPairType patientGender;
+                                        protected CodeDescPairType frequency1;
+                                        protected CodeDescPairType frequency2;
+
+                                        /**
+                                         * Gets the value of the patientAgeRange property.
+                                         *
+                                         * @return
+                                         *     possible object is
+                                         *     {@link ValueRangeType }
+                                         *
+                                         */
+                                        public ValueRangeType getPatientAgeRange() {
+                                            return patientAgeRange;
+                                        }
+
+                                        /**
+                                         * Sets the value of the patientAgeRange property.
+                                         *
+                                         * @param value
+                                         *     allowed object is
+                                         *     {@link ValueRangeType }
+                                         *
+                                         */
+                                        public void setPatientAgeRange(ValueRangeType value) {
+                                            this.patientAgeRange = value;
+                                        }
+
+                                        /**
+                                         * Gets the value of the patientGender property.
+                                         *
+                                         * @return
+                                         *     possible object is
+                                         *     {@link CodeDescPairType }
+                                         *
+                                         */
+                                        public CodeDescPairType getPatientGender() {
+                                            return patientGender;
+                                        }
+
+                                        /**
+                                         * Sets the value of the patientGender property.
+                                         *
+                                         * @param value
+                                         *     allowed object is
+                                         *     {@link CodeDescPairType }
+                                         *
+                                         */
+                                        public void setPatientGender(CodeDescPairType value) {
+                                            this.patientGender = value;
+                                        }
+
+                                        /**
+                                         * Gets the value of the frequency1 property.
+                                         *
+                                         * @return
+                                         *     possible object is
+                                         *     {@link CodeDescPairType }
+                                         *
+                                         */
+                                        public CodeDescPairType getFrequency1() {
+                                            return frequency1;
+                                        }
+
+                                        /**
+                                         * Sets the value of the frequency1 property.
+                                         *
+                                         * @param value
+                                         *     allowed object is
+                                         *     {@link CodeDescPairType }
+                                         *
+                                         */
+                                        public void setFrequency1(CodeDescPairType value) {
+                                            this.frequency1 = value;
+                                        }
+
+                                        /**
+                                         * Gets the value of the frequency2 property.
+                                         *
+                                         * @return
+                                         *     possible object is
+                                         *     {@link CodeDescPairType }
+                                         *
+                                         */
+                                        public CodeDescPairType getFrequency2() {
+                                            return frequency2;
+                                        }
+
+                                        /**
+                                         * Sets the value of the frequency2 property.
+                                         *
+                                         * @param value
+                                         *     allowed object is
+                                         *     {@link CodeDescPairType }
+                                         *
+                                         */
+                                        public void setFrequency2(CodeDescPairType value) {
+                                            this.frequency2 = value;
+                                        }
+                                    }
+
+                                }
+                            }
+
+
+                            // HCPIDObj has no base class, so its content is exactly these eight
+                            // elements in this order. Single-valued identifiers sit beside
+                            // list-valued ones, so which identifiers may repeat is fixed by the
+                            // field types below.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "ssn",
+                                "entityIdentifier",
+                                "nationalProvIdentifier",
+                                "nonValidatedNPI",
+                                "mpin",
+                                "medicareID",
+                                "medicaidID",
+                                "otherID"
+                            })
+                            public static class HCPIDObj {
+
+                                // Held as an IdentifierType like the other single identifiers
+                                // here. The value is stored by reference and no format is checked.
+                                protected IdentifierType ssn;
+                                // A single entity identifier. Setting a new one replaces the old.
+                                protected IdentifierType entityIdentifier;
+                                // More than one national provider identifier may be held. The list
+                                // keeps duplicates and insertion order, and nothing here checks
+                                // the values.
+                                protected List<Specialties.AreaOfExpertise.HCPIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                                // Kept apart from nationalProvIdentifier. Its items are a
+                                // different subclass of IdentifierType with their own date
+                                // elements, so items are not interchangeable between the two
+                                // lists.
+                                protected List<Specialties.AreaOfExpertise.HCPIDObj.NonValidatedNPI> nonValidatedNPI;
+                                // A single identifier held as IdentifierType, like ssn and
+                                // entityIdentifier.
+                                protected IdentifierType mpin;
+                                // MedicareID is held singly, not as a list. Setting it replaces
+                                // any earlier value, and a second incoming element of this name is
+                                // not kept alongside the first.
+                                protected Specialties.AreaOfExpertise.HCPIDObj.MedicareID medicareID;
+                                // MedicaidID is held singly, like medicareID, but its own element
+                                // names are capitalised while MedicareID's are not.
+                                protected Specialties.AreaOfExpertise.HCPIDObj.MedicaidID medicaidID;
+                                // A list of OtherID items. Each carries its own effective range
+                                // and issuing county and state, so several identifiers can differ
+                                // only by issuer.
+                                protected List<Specialties.AreaOfExpertise.HCPIDObj.OtherID> otherID;
+
+                                /**
+                                 * Gets the value of the ssn property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link IdentifierType }
+                                 *
+                                 */
+                                public IdentifierType getSsn() {
+                                    return ssn;
+                                }
+
+                                /**
+                                 * Sets the value of the ssn property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link IdentifierType }
+                                 *
+                                 */
+                                public void setSsn(IdentifierType value) {
+                                    this.ssn = value;
+                                }
+
+                                /**
+                                 * Gets the value of the entityIdentifier property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link IdentifierType }
+                                 *
+                                 */
+                                public IdentifierType getEntityIdentifier() {
+                                    return entityIdentifier;
+                                }
+
+                                /**
+                                 * Sets the value of the entityIdentifier property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link IdentifierType }
+                                 *
+                                 */
+                                public void setEntityIdentifier(IdentifierType value) {
+                                    this.entityIdentifier = value;
+                                }
+
+                                /**
+                                 * Gets the value of the nationalProvIdentifier property.
+                                 *
+                                 * <p>This accessor method returns a reference to the live list,
+                                 * not a snapshot. Therefore any modification you make to the
+                                 * returned list will be present inside the JAXB object.
+                                 * This is why there is not a <CODE>set</CODE> method for the nationalProvIdentifier property.</p>
+                                 *
+                                 * <p>
+                                 * For example, to add a new item, do as follows:
+                                 * </p>
+                                 * <pre>
+                                 *    getNationalProvIdentifier().add(newItem);
+                                 * </pre>
+                                 *
+                                 *
+                                 * <p>
+                                 * Objects of the following type(s) are allowed in the list
+                                 * {@link Specialties.AreaOfExpertise.HCPIDObj.NationalProvIdentifier }
+                                 *
+                                 *
+                                 */
+                                public List<Specialties.AreaOfExpertise.HCPIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                                    // Created on first access, so this never returns null. An
+                                    // empty list writes no elements.
+                                    if (nationalProvIdentifier == null) {
+                                        nationalProvIdentifier = new ArrayList<Specialties.AreaOfExpertise.HCPIDObj.NationalProvIdentifier>();
+                                    }
+                                    return this.nationalProvIdentifier;
+                                }
+
+                                /**
+                                 * Gets the value of the nonValidatedNPI property.
+                                 *
+                                 * <p>This accessor method returns a reference to the live list,
+                                 * not a snapshot. Therefore any modification you make to the
+                                 * returned list will be present inside the JAXB object.
+                                 * This is why there is not a <CODE>set</CODE> method for the nonValidatedNPI property.</p>
+                                 *
+                                 * <p>
+                                 * For example, to add a new item, do as follows:
+                                 * </p>
+                                 * <pre>
+                                 *    getNonValidatedNPI().add(newItem);
+                                 * </pre>
+                                 *
+                                 *
+                                 * <p>
+                                 * Objects of the following type(s) are allowed in the list
+                                 * {@link Specialties.AreaOfExpertise.HCPIDObj.NonValidatedNPI }
+                                 *
+                                 *
+                                 */
+                                public List<Specialties.AreaOfExpertise.HCPIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                                    // Lazily created and live. Removing an item here is the only
+                                    // way to drop a non-validated identifier.
+                                    if (nonValidatedNPI == null) {
+                                        nonValidatedNPI = new ArrayList<Specialties.AreaOfExpertise.HCPIDObj.NonValidatedNPI>();
+                                    }
+                                    return this.nonValidatedNPI;
+                                }
+
+                                /**
+                                 * Gets the value of the mpin property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link IdentifierType }
+                                 *
+                                 */
+                                public IdentifierType getMpin() {
+                                    return mpin;
+                                }
+
+                                /**
+                                 * Sets the value of the mpin property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link IdentifierType }
+                                 *
+                                 */
+                                public void setMpin(IdentifierType value) {
+                                    this.mpin = value;
+                                }
+
+                                /**
+                                 * Gets the value of the medicareID property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link Specialties.AreaOfExpertise.HCPIDObj.MedicareID }
+                                 *
+                                 */
+                                public Specialties.AreaOfExpertise.HCPIDObj.MedicareID getMedicareID() {
+                                    return medicareID;
+                                }
+
+                                /**
+                                 * Sets the value of the medicareID property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link Specialties.AreaOfExpertise.HCPIDObj.MedicareID }
+                                 *
+                                 */
+                                public void setMedicareID(Specialties.AreaOfExpertise.HCPIDObj.MedicareID value) {
+                                    this.medicareID = value;
+                                }
+
+                                /**
+                                 * Gets the value of the medicaidID property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link Specialties.AreaOfExpertise.HCPIDObj.MedicaidID }
+                                 *
+                                 */
+                                public Specialties.AreaOfExpertise.HCPIDObj.MedicaidID getMedicaidID() {
+                                    return medicaidID;
+                                }
+
+                                /**
+                                 * Sets the value of the medicaidID property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link Specialties.AreaOfExpertise.HCPIDObj.MedicaidID }
+                                 *
+                                 */
+                                public void setMedicaidID(Specialties.AreaOfExpertise.HCPIDObj.MedicaidID value) {
+                                    this.medicaidID = value;
+                                }
+
+                                /**
+                                 * Gets the value of the otherID property.
+                                 *
+                                 * <p>This accessor method returns a reference to the live list,
+                                 * not a snapshot. Therefore any modification you make to the
+                                 * returned list will be present inside the JAXB object.
+                                 * This is why there is not a <CODE>set</CODE> method for the otherID property.</p>
+                                 *
+                                 * <p>
+                                 * For example, to add a new item, do as follows:
+                                 * </p>
+                                 * <pre>
+                                 *    getOtherID().add(newItem);
+                                 * </pre>
+                                 *
+                                 *
+                                 * <p>
+                                 * Objects of the following type(s) are allowed in the list
+                                 * {@link Specialties.AreaOfExpertise.HCPIDObj.OtherID }
+                                 *
+                                 *
+                                 */
+                                public List<Specialties.AreaOfExpertise.HCPIDObj.OtherID> getOtherID() {
+                                    // Never null after the first call. Items are written in
+                                    // insertion order.
+                                    if (otherID == null) {
+                                        otherID = new ArrayList<Specialties.AreaOfExpertise.HCPIDObj.OtherID>();
+                                    }
+                                    return this.otherID;
+                                }
+
+                                // MedicaidID and MedicareID declare the same four Java fields, but
+                                // here each field carries an @XmlElement with a capitalised name
+                                // ("EffDate", "IssuingCounty", "IssuingState", "ATypicalInd").
+                                // MedicareID has no such annotations and uses the lower-case field
+                                // names. Copying annotations from one class to the other, or
+                                // merging the two, changes which XML each one accepts and writes.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effDate",
+                                    "issuingCounty",
+                                    "issuingState",
+                                    "aTypicalInd"
+                                })
+                                public static class MedicaidID
+                                    extends IdentifierType
+                                {
+
+                                    // "EffDate" is the element name that binds this field.
+                                    // MedicareID's effDate binds to "effDate" instead.
+                                    @XmlElement(name = "EffDate")
+                                    protected EffDateRangeType effDate;
+                                    // The capitalised "IssuingCounty" comes from this annotation.
+                                    // Without it the element would be "issuingCounty".
+                                    @XmlElement(name = "IssuingCounty")
+                                    protected CodeDescPairType issuingCounty;
+                                    // The capitalised "IssuingState" comes from this annotation,
+                                    // matching OtherID and not MedicareID.
+                                    @XmlElement(name = "IssuingState")
+                                    protected CodeDescPairType issuingState;
+                                    // The element name "ATypicalInd" comes only from this
+                                    // annotation, not from the getter name getATypicalInd. With
+                                    // field access, JAXB never looks at that getter for naming.
+                                    @XmlElement(name = "ATypicalInd")
+                                    protected String aTypicalInd;
+
+                                    /**
+                                     * Gets the value of the effDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link EffDateRangeType }
+                                     *
+                                     */
+                                    public EffDateRangeType getEffDate() {
+                                        return effDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the effDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link EffDateRangeType }
+                                     *
+                                     */
+                                    public void setEffDate(EffDateRangeType value) {
+                                        this.effDate = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the issuingCounty property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getIssuingCounty() {
+                                        return issuingCounty;
+                                    }
+
+                                    /**
+                                     * Sets the value of the issuingCounty property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setIssuingCounty(CodeDescPairType value) {
+                                        this.issuingCounty = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the issuingState property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getIssuingState() {
+                                        return issuingState;
+                                    }
+
+                                    /**
+                                     * Sets the value of the issuingState property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setIssuingState(CodeDescPairType value) {
+                                        this.issuingState = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the aTypicalInd property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getATypicalInd() {
+                                        return aTypicalInd;
+                                    }
+
+                                    /**
+                                     * Sets the value of the aTypicalInd property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setATypicalInd(String value) {
+                                        this.aTypicalInd = value;
+                                    }
+
+                                }
+
+
+                                // No field here has an @XmlElement, so each element name is the
+                                // field name exactly as written: effDate, issuingCounty,
+                                // issuingState, aTypicalInd, number. Renaming any of these fields
+                                // renames the element on the wire. MedicaidID's capitalised names
+                                // do not match elements read into this class.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effDate",
+                                    "issuingCounty",
+                                    "issuingState",
+                                    "aTypicalInd",
+                                    "number"
+                                })
+                                public static class MedicareID
+                                    extends IdentifierType
+                                {
+
+                                    // Bound to the lower-case element "effDate", because there is
+                                    // no @XmlElement here.
+                                    protected EffDateRangeType effDate;
+                                    protected CodeDescPairType issuingCounty;
+                                    protected CodeDescPairType issuingState;
+                                    // Here the element is named after the field, "aTypicalInd", so
+                                    // a value written under MedicaidID's "ATypicalInd" is not
+                                    // picked up by this field.
+                                    protected String aTypicalInd;
+                                    // This element exists only on MedicareID. MedicaidID declares
+                                    // no such field of its own.
+                                    protected String number;
+
+                                    /**
+                                     * Gets the value of the effDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link EffDateRangeType }
+                                     *
+                                     */
+                                    public EffDateRangeType getEffDate() {
+                                        return effDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the effDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link EffDateRangeType }
+                                     *
+                                     */
+                                    public void setEffDate(EffDateRangeType value) {
+                                        this.effDate = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the issuingCounty property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getIssuingCounty() {
+                                        return issuingCounty;
+                                    }
+
+                                    /**
+                                     * Sets the value of the issuingCounty property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setIssuingCounty(CodeDescPairType value) {
+                                        this.issuingCounty = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the issuingState property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getIssuingState() {
+                                        return issuingState;
+                                    }
+
+                                    /**
+                                     * Sets the value of the issuingState property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setIssuingState(CodeDescPairType value) {
+                                        this.issuingState = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the aTypicalInd property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getATypicalInd() {
+                                        return aTypicalInd;
+                                    }
+
+                                    /**
+                                     * Sets the value of the aTypicalInd property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setATypicalInd(String value) {
+                                        this.aTypicalInd = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the number property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getNumber() {
+                                        return number;
+                                    }
+
+                                    /**
+                                     * Sets the value of the number property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setNumber(String value) {
+                                        this.number = value;
+                                    }
+
+                                }
+
+
+                                // NationalProvIdentifier extends IdentifierType. The base
+                                // identifier content is written before EffectiveDates and
+                                // ValidationDate.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effectiveDates",
+                                    "validationDate"
+                                })
+                                public static class NationalProvIdentifier
+                                    extends IdentifierType
+                                {
+
+                                    // The capitalised element names "EffectiveDates" and
+                                    // "ValidationDate" are set here. The field names differ in
+                                    // case from the elements they bind to.
+                                    @XmlElement(name = "EffectiveDates")
+                                    protected EffDateRangeType effectiveDates;
+                                    @XmlElement(name = "ValidationDate")
+                                    protected String validationDate;
+
+                                    /**
+                                     * Gets the value of the effectiveDates property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link EffDateRangeType }
+                                     *
+                                     */
+                                    public EffDateRangeType getEffectiveDates() {
+                                        return effectiveDates;
+                                    }
+
+                                    /**
+                                     * Sets the value of the effectiveDates property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link EffDateRangeType }
+                                     *
+                                     */
+                                    public void setEffectiveDates(EffDateRangeType value) {
+                                        this.effectiveDates = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the validationDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getValidationDate() {
+                                        return validationDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the validationDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setValidationDate(String value) {
+                                        this.validationDate = value;
+                                    }
+
+                                }
+
+
+                                // addDate and deleteDate are plain text kept with the identifier.
+                                // Holding a deleteDate does not take this item out of
+                                // nonValidatedNPI; only removing it from that list does.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "addDate",
+                                    "deleteDate"
+                                })
+                                public static class NonValidatedNPI
+                                    extends IdentifierType
+                                {
+
+                                    // The element names "AddDate" and "DeleteDate" come from these
+                                    // annotations. Without them the lower-case field names would
+                                    // be used, and existing documents would no longer bind.
+                                    @XmlElement(name = "AddDate")
+                                    protected String addDate;
+                                    @XmlElement(name = "DeleteDate")
+                                    protected String deleteDate;
+
+                                    /**
+                                     * Gets the value of the addDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getAddDate() {
+                                        return addDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the addDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setAddDate(String value) {
+                                        this.addDate = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the deleteDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public String getDeleteDate() {
+                                        return deleteDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the deleteDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link String }
+                                     *
+                                     */
+                                    public void setDeleteDate(String value) {
+                                        this.deleteDate = value;
+                                    }
+
+                                }
+
+
+                                // OtherID uses the same three capitalised element names as
+                                // MedicaidID and none of MedicareID's lower-case ones. Any base
+                                // IdentifierType content comes before these three on write.
+                                @XmlAccessorType(XmlAccessType.FIELD)
+                                @XmlType(name = "", propOrder = {
+                                    "effDate",
+                                    "issuingCounty",
+                                    "issuingState"
+                                })
+                                public static class OtherID
+                                    extends IdentifierType
+                                {
+
+                                    @XmlElement(name = "EffDate")
+                                    protected EffDateRangeType effDate;
+                                    // Bound to "IssuingCounty" by this annotation, the same name
+                                    // MedicaidID uses.
+                                    @XmlElement(name = "IssuingCounty")
+                                    protected CodeDescPairType issuingCounty;
+                                    // Bound to "IssuingState", again matching MedicaidID rather
+                                    // than MedicareID.
+                                    @XmlElement(name = "IssuingState")
+                                    protected CodeDescPairType issuingState;
+
+                                    /**
+                                     * Gets the value of the effDate property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link EffDateRangeType }
+                                     *
+                                     */
+                                    public EffDateRangeType getEffDate() {
+                                        return effDate;
+                                    }
+
+                                    /**
+                                     * Sets the value of the effDate property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link EffDateRangeType }
+                                     *
+                                     */
+                                    public void setEffDate(EffDateRangeType value) {
+                                        this.effDate = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the issuingCounty property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getIssuingCounty() {
+                                        return issuingCounty;
+                                    }
+
+                                    /**
+                                     * Sets the value of the issuingCounty property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setIssuingCounty(CodeDescPairType value) {
+                                        this.issuingCounty = value;
+                                    }
+
+                                    /**
+                                     * Gets the value of the issuingState property.
+                                     *
+                                     * @return
+                                     *     possible object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public CodeDescPairType getIssuingState() {
+                                        return issuingState;
+                                    }
+
+                                    /**
+                                     * Sets the value of the issuingState property.
+                                     *
+                                     * @param value
+                                     *     allowed object is
+                                     *     {@link CodeDescPairType }
+                                     *
+                                     */
+                                    public void setIssuingState(CodeDescPairType value) {
+                                        this.issuingState = value;
+                                    }
+
+                                }
+                            }
+
+
+                            // ProviderLocations has no base class, so its content is only the
+                            // identifier list followed by the address type code.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "identifiers",
+                                "addressTypeCode"
+                            })
+                            public static class ProviderLocations {
+
+                                // Several identifiers may belong to one location. The list keeps
+                                // duplicates and order.
+                                protected List<IdentifierType> identifiers;
+                                // A single address type per location. Setting it replaces the
+                                // earlier value.
+                                protected CodeDescPairType addressTypeCode;
+
+                                /**
+                                 * Gets the value of the identifiers property.
+                                 *
+                                 * <p>This accessor method returns a reference to the live list,
+                                 * not a snapshot. Therefore any modification you make to the
+                                 * returned list will be present inside the JAXB object.
+                                 * This is why there is not a <CODE>set</CODE> method for the identifiers property.</p>
+                                 *
+                                 * <p>
+                                 * For example, to add a new item, do as follows:
+                                 * </p>
+                                 * <pre>
+                                 *    getIdentifiers().add(newItem);
+                                 * </pre>
+                                 *
+                                 *
+                                 * <p>
+                                 * Objects of the following type(s) are allowed in the list
+                                 * {@link IdentifierType }
+                                 *
+                                 *
+                                 */
+                                public List<IdentifierType> getIdentifiers() {
+                                    // Never returns null after this. An empty list writes no
+                                    // identifier elements.
+                                    if (identifiers == null) {
+                                        identifiers = new ArrayList<IdentifierType>();
+                                    }
+                                    return this.identifiers;
+                                }
+
+                                /**
+                                 * Gets the value of the addressTypeCode property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *
+                                 */
+                                public CodeDescPairType getAddressTypeCode() {
+                                    return addressTypeCode;
+                                }
+
+                                /**
+                                 * Sets the value of the addressTypeCode property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *
+                                 */
+                                public void setAddressTypeCode(CodeDescPairType value) {
+                                    this.addressTypeCode = value;
+                                }
+
+                            }
+
+
+                            // SpclType extends CodeDescPairType. The inherited code and
+                            // description come first, and subSpclType is the one element this
+                            // class adds.
+                            @XmlAccessorType(XmlAccessType.FIELD)
+                            @XmlType(name = "", propOrder = {
+                                "subSpclType"
+                            })
+                            public static class SpclType
+                                extends CodeDescPairType
+                            {
+
+                                // Optional. When null, only the inherited code and description are
+                                // written for spclType.
+                                protected CodeDescPairType subSpclType;
+
+                                /**
+                                 * Gets the value of the subSpclType property.
+                                 *
+                                 * @return
+                                 *     possible object is
+                                 *     {@link CodeDescPairType }
+                                 *
+                                 */
+                                public CodeDescPairType getSubSpclType() {
+                                    return subSpclType;
+                                }
+
+                                /**
+                                 * Sets the value of the subSpclType property.
+                                 *
+                                 * @param value
+                                 *     allowed object is
+                                 *     {@link CodeDescPairType }
+                                 *
+                                 */
+                                public void setSubSpclType(CodeDescPairType value) {
+                                    // The reference is stored as given, and null leaves the
+                                    // element out on write.
+                                    this.subSpclType = value;
+                                }
+
+                            }
+                        }
+                        protected List<Services> services;
+
+                        /**
+                         * Gets the value of the provTaxonomyEffDates property.
+                         *
+                         * @return
+                         *     possible object is
+                         *     {@link EffDateRangeType }
+                         *
+                         */
+                        public EffDateRangeType getProvTaxonomyEffDates() {
+                            return provTaxonomyEffDates;
+                        }
+
+                        /**
+                         * Sets the value of the provTaxonomyEffDates property.
+                         *
+                         * @param value
+                         *     allowed object is
+                         *     {@link EffDateRangeType }
+                         *
+                         */
+                        public void setProvTaxonomyEffDates(EffDateRangeType value) {
+                            this.provTaxonomyEffDates = value;
+                        }
+
+                        /**
+                         * Gets the value of the providerType property.
+                         *
+                         * @return
+                         *     possible object is
+                         *     {@link CodeDescPairType }
+                         *
+                         */
+                        public CodeDescPairType getProviderType() {
+                            return providerType;
+                        }
+
+                        /**
+                         * Sets the value of the providerType property.
+                         *
+                         * @param value
+                         *     allowed object is
+                         *     {@link CodeDescPairType }
+                         *
+                         */
+                        public void setProviderType(CodeDescPairType value) {
+                            this.providerType = value;
+                        }
+
+                        /**
+                         * Gets the value of the areaOfExpertise property.
+                         *
+                         * <p>This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the areaOfExpertise property.
+                         *
+                         * <p>For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getAreaOfExpertise().add(newItem);
+                         * </pre>
+                         *
+                         *
+                         * <p>Objects of the following type(s) are allowed in the list
+                         * {@link AreaOfExpertise }
+                         *
+                         *
+                         */
+                        public List<AreaOfExpertise> getAreaOfExpertise() {
+                            // First access replaces null with an empty list, which marshals to no
+                            // elements.
+                            if (areaOfExpertise == null) {
+                                areaOfExpertise = new ArrayList<>();
+                            }
+                            return this.areaOfExpertise;
+                        }
+
+                        /**
+                         * Gets the value of the services property.
+                         *
+                         * <p>This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the services property.
+                         *
+                         * <p>For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getServices().add(newItem);
+                         * </pre>
+                         *
+                         *
+                         * <p>Objects of the following type(s) are allowed in the list
+                         * {@link Services }
+                         *
+                         *
+                         */
+                        public List<Services> getServices() {
+                            // Same lazy creation; the returned list is the field itself, so
+                            // additions show up on the next marshal.
+                            if (services == null) {
+                                services = new ArrayList<>();
+                            }
+                            return this.services;
+                        }
+
+						/**
+						 * <p>
+						 * Java class for anonymous complex type.
+						 */
+						@XmlAccessorType(XmlAccessType.FIELD)
+						@XmlType(name = "", propOrder = {
+								"hcpidObj",
+								"specialityEffDateRange",
+								"providerTaxonomyEffDateRange",
+								"providerType",
+								"spclType",
+								"providerLocations"
+						})
+						public static class Services
+								extends ProvSpecialtyType {
+
+							// JAXB writes the children inherited from ProvSpecialtyType first,
+							// then these six in propOrder sequence. The element name is pinned to
+							// "hCPIDObj" by this annotation. Renaming the field therefore leaves
+							// the XML name alone, but the propOrder entry must be renamed with it.
+							@XmlElement(name = "hCPIDObj")
+							protected HCPIDObj hcpidObj;
+							// Without an annotation the element name is the field name, so
+							// renaming any of these fields changes the XML this class reads and
+							// writes.
+							protected EffDateRangeType specialityEffDateRange;
+							protected EffDateRangeType providerTaxonomyEffDateRange;
+							protected CodeDescPairType providerType;
+							protected SpclType spclType;
+							// Stays null until the getter or unmarshalling fills it. There is no
+							// setter, so callers change the content only through the list the
+							// getter returns.
+							protected List<ProviderLocations> providerLocations;
+
+							/**
+							 * Gets the value of the hcpidObj property.
+							 *
+							 * @return possible object is
+							 * {@link HCPIDObj }
+							 */
+							public HCPIDObj getHCPIDObj() {
+								// JAXB reads the field directly, so this getter plays no part in
+								// binding. It returns null when the element was absent.
+								return hcpidObj;
+							}
+
+							/**
+							 * Sets the value of the hcpidObj property.
+							 *
+							 * @param value allowed object is
+							 * {@link HCPIDObj }
+							 */
+							public void setHCPIDObj(HCPIDObj value) {
+								// Stores the given reference, not a copy, so later changes to the
+								// passed object show up here. Passing null leaves the element out
+								// on output.
+								this.hcpidObj = value;
+							}
+
+							/**
+							 * Gets the value of the specialityEffDateRange property.
+							 *
+							 * @return possible object is
+							 * {@link EffDateRangeType }
+							 */
+							public EffDateRangeType getSpecialityEffDateRange() {
+								return specialityEffDateRange;
+							}
+
+							/**
+							 * Sets the value of the specialityEffDateRange property.
+							 *
+							 * @param value allowed object is
+							 * {@link EffDateRangeType }
+							 */
+							public void setSpecialityEffDateRange(EffDateRangeType value) {
+								this.specialityEffDateRange = value;
+							}
+
+							/**
+							 * Gets the value of the providerTaxonomyEffDateRange property.
+							 *
+							 * @return possible object is
+							 * {@link EffDateRangeType }
+							 */
+							public EffDateRangeType getProviderTaxonomyEffDateRange() {
+								return providerTaxonomyEffDateRange;
+							}
+
+							/**
+							 * Sets the value of the providerTaxonomyEffDateRange property.
+							 *
+							 * @param value allowed object is
+							 * {@link EffDateRangeType }
+							 */
+							public void setProviderTaxonomyEffDateRange(EffDateRangeType value) {
+								this.providerTaxonomyEffDateRange = value;
+							}
+
+							/**
+							 * Gets the value of the providerType property.
+							 *
+							 * @return possible object is
+							 * {@link CodeDescPairType }
+							 */
+							public CodeDescPairType getProviderType() {
+								return providerType;
+							}
+
+							/**
+							 * Sets the value of the providerType property.
+							 *
+							 * @param value allowed object is
+							 * {@link CodeDescPairType }
+							 */
+							public void setProviderType(CodeDescPairType value) {
+								this.providerType = value;
+							}
+
+							/**
+							 * Gets the value of the spclType property.
+							 *
+							 * @return possible object is
+							 * {@link SpclType }
+							 */
+							public SpclType getSpclType() {
+								return spclType;
+							}
+
+							/**
+							 * Sets the value of the spclType property.
+							 *
+							 * @param value allowed object is
+							 * {@link SpclType }
+							 */
+							public void setSpclType(SpclType value) {
+								this.spclType = value;
+							}
+
+							/**
+							 * Gets the value of the providerLocations property.
+							 *
+							 * <p>
+							 * This accessor method returns a reference to the live list,
+							 * not a snapshot. Therefore any modification you make to the
+							 * returned list will be present inside the JAXB object.
+							 * This is why there is not a <CODE>set</CODE> method for the providerLocations property.
+							 *
+							 * <p>
+							 * For example, to add a new item, do as follows:
+							 * <pre>
+							 *    getProviderLocations().add(newItem);
+							 * </pre>
+							 *
+							 *
+							 * <p>
+							 * Objects of the following type(s) are allowed in the list
+							 * {@link ProviderLocations }
+							 *
+							 *
+							 */
+							public List<ProviderLocations> getProviderLocations() {
+								// Creating the list on first access means this getter never
+								// returns null. An object read from XML with no such elements
+								// still gets an empty list here. An empty list marshals to no
+								// elements, so calling the getter alone does not change the
+								// output.
+								if (providerLocations == null) {
+									providerLocations = new ArrayList<ProviderLocations>();
+								}
+								// Returns the live list, so adds and removes go straight into this
+								// object.
+								return this.providerLocations;
+							}
+
+							/**
+							 * <p>
+							 * Java class for anonymous complex type.
+							 */
+							@XmlAccessorType(XmlAccessType.FIELD)
+							@XmlType(name = "", propOrder = {
+									"ssn",
+									"entityIdentifier",
+									"nationalProvIdentifier",
+									"nonValidatedNPI",
+									"mpin",
+									"medicareID",
+									"medicaidID",
+									"otherID"
+							})
+							public static class HCPIDObj {
+
+								// HCPIDObj groups the identifiers of a services entry. It is a
+								// separate type from HcpCertification.HCPIDObj even though both
+								// have the same fields, so an instance of one cannot be assigned
+								// to the other.
+								protected IdentifierType ssn;
+								protected IdentifierType entityIdentifier;
+								// The three list fields hold any number of entries, including
+								// none, and nothing here checks for duplicates. The other fields
+								// hold at most one value each.
+								protected List<NationalProvIdentifier> nationalProvIdentifier;
+								protected List<NonValidatedNPI> nonValidatedNPI;
+								protected IdentifierType mpin;
+								protected MedicareID medicareID;
+								protected MedicaidID medicaidID;
+								protected List<OtherID> otherID;
+
+								/**
+								 * Gets the value of the ssn property.
+								 *
+								 * @return possible object is
+								 * {@link IdentifierType }
+								 */
+								public IdentifierType getSsn() {
+									return ssn;
+								}
+
+								/**
+								 * Sets the value of the ssn property.
+								 *
+								 * @param value allowed object is
+								 * {@link IdentifierType }
+								 */
+								public void setSsn(IdentifierType value) {
+									this.ssn = value;
+								}
+
+								/**
+								 * Gets the value of the entityIdentifier property.
+								 *
+								 * @return possible object is
+								 * {@link IdentifierType }
+								 */
+								public IdentifierType getEntityIdentifier() {
+									return entityIdentifier;
+								}
+
+								/**
+								 * Sets the value of the entityIdentifier property.
+								 *
+								 * @param value allowed object is
+								 * {@link IdentifierType }
+								 */
+								public void setEntityIdentifier(IdentifierType value) {
+									this.entityIdentifier = value;
+								}
+
+								/**
+								 * Gets the value of the nationalProvIdentifier property.
+								 *
+								 * <p>
+								 * This accessor method returns a reference to the live list,
+								 * not a snapshot. Therefore any modification you make to the
+								 * returned list will be present inside the JAXB object.
+								 * This is why there is not a <CODE>set</CODE> method for the nationalProvIdentifier property.
+								 *
+								 * <p>
+								 * For example, to add a new item, do as follows:
+								 * <pre>
+								 *    getNationalProvIdentifier().add(newItem);
+								 * </pre>
+								 *
+								 *
+								 * <p>
+								 * Objects of the following type(s) are allowed in the list
+								 * {@link NationalProvIdentifier }
+								 *
+								 *
+								 */
+								public List<NationalProvIdentifier> getNationalProvIdentifier() {
+									// Same lazy creation as the other list getters, so the caller
+									// always gets a list it can add to.
+									if (nationalProvIdentifier == null) {
+										nationalProvIdentifier = new ArrayList<NationalProvIdentifier>();
+									}
+									return this.nationalProvIdentifier;
+								}
+
+								/**
+								 * Gets the value of the nonValidatedNPI property.
+								 *
+								 * <p>
+								 * This accessor method returns a reference to the live list,
+								 * not a snapshot. Therefore any modification you make to the
+								 * returned list will be present inside the JAXB object.
+								 * This is why there is not a <CODE>set</CODE> method for the nonValidatedNPI property.
+								 *
+								 * <p>
+								 * For example, to add a new item, do as follows:
+								 * <pre>
+								 *    getNonValidatedNPI().add(newItem);
+								 * </pre>
+								 *
+								 *
+								 * <p>
+								 * Objects of the following type(s) are allowed in the list
+								 * {@link NonValidatedNPI }
+								 *
+								 *
+								 */
+								public List<NonValidatedNPI> getNonValidatedNPI() {
+									// Returns an empty list, never null, when no unvalidated
+									// entries were read.
+									if (nonValidatedNPI == null) {
+										nonValidatedNPI = new ArrayList<NonValidatedNPI>();
+									}
+									return this.nonValidatedNPI;
+								}
+
+								/**
+								 * Gets the value of the mpin property.
+								 *
+								 * @return possible object is
+								 * {@link IdentifierType }
+								 */
+								public IdentifierType getMpin() {
+									return mpin;
+								}
+
+								/**
+								 * Sets the value of the mpin property.
+								 *
+								 * @param value allowed object is
+								 * {@link IdentifierType }
+								 */
+								public void setMpin(IdentifierType value) {
+									this.mpin = value;
+								}
+
+								/**
+								 * Gets the value of the medicareID property.
+								 *
+								 * @return possible object is
+								 * {@link MedicareID }
+								 */
+								public MedicareID getMedicareID() {
+									return medicareID;
+								}
+
+								/**
+								 * Sets the value of the medicareID property.
+								 *
+								 * @param value allowed object is
+								 * {@link MedicareID }
+								 */
+								public void setMedicareID(MedicareID value) {
+									this.medicareID = value;
+								}
+
+								/**
+								 * Gets the value of the medicaidID property.
+								 *
+								 * @return possible object is
+								 * {@link MedicaidID }
+								 */
+								public MedicaidID getMedicaidID() {
+									return medicaidID;
+								}
+
+								/**
+								 * Sets the value of the medicaidID property.
+								 *
+								 * @param value allowed object is
+								 * {@link MedicaidID }
+								 */
+								public void setMedicaidID(MedicaidID value) {
+									this.medicaidID = value;
+								}
+
+								/**
+								 * Gets the value of the otherID property.
+								 *
+								 * <p>
+								 * This accessor method returns a reference to the live list,
+								 * not a snapshot. Therefore any modification you make to the
+								 * returned list will be present inside the JAXB object.
+								 * This is why there is not a <CODE>set</CODE> method for the otherID property.
+								 *
+								 * <p>
+								 * For example, to add a new item, do as follows:
+								 * <pre>
+								 *    getOtherID().add(newItem);
+								 * </pre>
+								 *
+								 *
+								 * <p>
+								 * Objects of the following type(s) are allowed in the list
+								 * {@link OtherID }
+								 *
+								 *
+								 */
+								public List<OtherID> getOtherID() {
+									// Created on first access, so reading an object with no such
+									// entries still yields an empty, modifiable list.
+									if (otherID == null) {
+										otherID = new ArrayList<OtherID>();
+									}
+									return this.otherID;
+								}
+
+								/**
+								 * <p>
+								 * Java class for anonymous complex type.
+								 */
+								@XmlAccessorType(XmlAccessType.FIELD)
+								@XmlType(name = "", propOrder = {
+										"effDate",
+										"issuingCounty",
+										"issuingState",
+										"aTypicalInd"
+								})
+								public static class MedicaidID
+										extends IdentifierType {
+
+									// MedicaidID adds these elements after those inherited from
+									// IdentifierType. Its annotations give them capitalized names
+									// ("EffDate", "IssuingCounty", "IssuingState", "ATypicalInd").
+									// MedicareID's matching fields are unannotated and keep the
+									// lowercase field names, so the two types read and write
+									// differently spelled elements for the same data.
+									@XmlElement(name = "EffDate")
+									protected EffDateRangeType effDate;
+									@XmlElement(name = "IssuingCounty")
+									protected CodeDescPairType issuingCounty;
+									@XmlElement(name = "IssuingState")
+									protected CodeDescPairType issuingState;
+									// The indicator is kept as free text, and nothing here checks
+									// its content.
+									@XmlElement(name = "ATypicalInd")
+									protected String aTypicalInd;
+
+									/**
+									 * Gets the value of the effDate property.
+									 *
+									 * @return possible object is
+									 * {@link EffDateRangeType }
+									 */
+									public EffDateRangeType getEffDate() {
+										return effDate;
+									}
+
+									/**
+									 * Sets the value of the effDate property.
+									 *
+									 * @param value allowed object is
+									 * {@link EffDateRangeType }
+									 */
+									public void setEffDate(EffDateRangeType value) {
+										this.effDate = value;
+									}
+
+									/**
+									 * Gets the value of the issuingCounty property.
+									 *
+									 * @return possible object is
+									 * {@link CodeDescPairType }
+									 */
+									public CodeDescPairType getIssuingCounty() {
+										return issuingCounty;
+									}
+
+									/**
+									 * Sets the value of the issuingCounty property.
+									 *
+									 * @param value allowed object is
+									 * {@link CodeDescPairType }
+									 */
+									public void setIssuingCounty(CodeDescPairType value) {
+										this.issuingCounty = value;
+									}
+
+									/**
+									 * Gets the value of the issuingState property.
+									 *
+									 * @return possible object is
+									 * {@link CodeDescPairType }
+									 */
+									public CodeDescPairType getIssuingState() {
+										return issuingState;
+									}
+
+									/**
+									 * Sets the value of the issuingState property.
+									 *
+									 * @param value allowed object is
+									 * {@link CodeDescPairType }
+									 */
+									public void setIssuingState(CodeDescPairType value) {
+										this.issuingState = value;
+									}
+
+									/**
+									 * Gets the value of the aTypicalInd property.
+									 *
+									 * @return possible object is
+									 * {@link String }
+									 */
+									public String getATypicalInd() {
+										return aTypicalInd;
+									}
+
+									/**
+									 * Sets the value of the aTypicalInd property.
+									 *
+									 * @param value allowed object is
+									 * {@link String }
+									 */
+									public void setATypicalInd(String value) {
+										this.aTypicalInd = value;
+									}
+
+								}
+
+								/**
+								 * <p>
+								 * Java class for anonymous complex type.
+								 */
+								@XmlAccessorType(XmlAccessType.FIELD)
+								@XmlType(name = "", propOrder = {
+										"effDate",
+										"issuingCounty",
+										"issuingState",
+										"aTypicalInd",
+										"number"
+								})
+								public static class MedicareID
+										extends IdentifierType {
+
+									// These fields are unannotated, so each element takes the
+									// field name as it stands: "effDate", "issuingCounty",
+									// "issuingState", "aTypicalInd", "number". Adding an
+									// @XmlElement name here would change which XML this class
+									// accepts.
+									protected EffDateRangeType effDate;
+									protected CodeDescPairType issuingCounty;
+									protected CodeDescPairType issuingState;
+									protected String aTypicalInd;
+									// "number" is written last, after "aTypicalInd", following the
+									// propOrder.
+									protected String number;
+
+									/**
+									 * Gets the value of the effDate property.
+									 *
+									 * @return possible object is
+									 * {@link EffDateRangeType }
+									 */
+									public EffDateRangeType getEffDate() {
+										return effDate;
+									}
+
+									/**
+									 * Sets the value of the effDate property.
+									 *
+									 * @param value allowed object is
+									 * {@link EffDateRangeType }
+									 */
+									public void setEffDate(EffDateRangeType value) {
+										this.effDate = value;
+									}
+
+									/**
+									 * Gets the value of the issuingCounty property.
+									 *
+									 * @return possible object is
+									 * {@link CodeDescPairType }
+									 */
+									public CodeDescPairType getIssuingCounty() {
+										return issuingCounty;
+									}
+
+									/**
+									 * Sets the value of the issuingCounty property.
+									 *
+									 * @param value allowed object is
+									 * {@link CodeDescPairType }
+									 */
+									public void setIssuingCounty(CodeDescPairType value) {
+										this.issuingCounty = value;
+									}
+
+									/**
+									 * Gets the value of the issuingState property.
+									 *
+									 * @return possible object is
+									 * {@link CodeDescPairType }
+									 */
+									public CodeDescPairType getIssuingState() {
+										return issuingState;
+									}
+
+									/**
+									 * Sets the value of the issuingState property.
+									 *
+									 * @param value allowed object is
+									 * {@link CodeDescPairType }
+									 */
+									public void setIssuingState(CodeDescPairType value) {
+										this.issuingState = value;
+									}
+
+									/**
+									 * Gets the value of the aTypicalInd property.
+									 *
+									 * @return possible object is
+									 * {@link String }
+									 */
+									public String getATypicalInd() {
+										return aTypicalInd;
+									}
+
+									/**
+									 * Sets the value of the aTypicalInd property.
+									 *
+									 * @param value allowed object is
+									 * {@link String }
+									 */
+									public void setATypicalInd(String value) {
+										this.aTypicalInd = value;
+									}
+
+									/**
+									 * Gets the value of the number property.
+									 *
+									 * @return possible object is
+									 * {@link String }
+									 */
+									public String getNumber() {
+										return number;
+									}
+
+									/**
+									 * Sets the value of the number property.
+									 *
+									 * @param value allowed object is
+									 * {@link String }
+									 */
+									public void setNumber(String value) {
+										this.number = value;
+									}
+
+								}
+
+								/**
+								 * <p>
+								 * Java class for anonymous complex type.
+								 */
+								@XmlAccessorType(XmlAccessType.FIELD)
+								@XmlType(name = "", propOrder = {
+										"effectiveDates",
+										"validationDate"
+								})
+								public static class NationalProvIdentifier
+										extends IdentifierType {
+
+									// NationalProvIdentifier adds an effective date range and a
+									// validation date to IdentifierType, written in that order
+									// after the inherited children.
+									@XmlElement(name = "EffectiveDates")
+									protected EffDateRangeType effectiveDates;
+									// The date is held as a String, so it passes through unparsed
+									// and no format is checked here.
+									@XmlElement(name = "ValidationDate")
+									protected String validationDate;
+
+									/**
+									 * Gets the value of the effectiveDates property.
+									 *
+									 * @return possible object is
+									 * {@link EffDateRangeType }
+									 */
+									public EffDateRangeType getEffectiveDates() {
+										return effectiveDates;
+									}
+
+									/**
+									 * Sets the value of the effectiveDates property.
+									 *
+									 * @param value allowed object is
+									 * {@link EffDateRangeType }
+									 */
+									public void setEffectiveDates(EffDateRangeType value) {
+										this.effectiveDates = value;
+									}
+
+									/**
+									 * Gets the value of the validationDate property.
+									 *
+									 * @return possible object is
+									 * {@link String }
+									 */
+									public String getValidationDate() {
+										return validationDate;
+									}
+
+									/**
+									 * Sets the value of the validationDate property.
+									 *
+									 * @param value allowed object is
+									 * {@link String }
+									 */
+									public void setValidationDate(String value) {
+										this.validationDate = value;
+									}
+
+								}
+
+								/**
+								 * <p>
+								 * Java class for anonymous complex type.
+								 */
+								@XmlAccessorType(XmlAccessType.FIELD)
+								@XmlType(name = "", propOrder = {
+										"addDate",
+										"deleteDate"
+								})
+								public static class NonValidatedNPI
+										extends IdentifierType {
+
+									// Both dates are plain Strings, so neither their format nor
+									// their order relative to each other is checked.
+									@XmlElement(name = "AddDate")
+									protected String addDate;
+									@XmlElement(name = "DeleteDate")
+									protected String deleteDate;
+
+									/**
+									 * Gets the value of the addDate property.
+									 *
+									 * @return possible object is
+									 * {@link String }
+									 */
+									public String getAddDate() {
+										return addDate;
+									}
+
+									/**
+									 * Sets the value of the addDate property.
+									 *
+									 * @param value allowed object is
+									 * {@link String }
+									 */
+									public void setAddDate(String value) {
+										this.addDate = value;
+									}
+
+									/**
+									 * Gets the value of the deleteDate property.
+									 *
+									 * @return possible object is
+									 * {@link String }
+									 */
+									public String getDeleteDate() {
+										return deleteDate;
+									}
+
+									/**
+									 * Sets the value of the deleteDate property.
+									 *
+									 * @param value allowed object is
+									 * {@link String }
+									 */
+									public void setDeleteDate(String value) {
+										this.deleteDate = value;
+									}
+
+								}
+
+								/**
+								 * <p>
+								 * Java class for anonymous complex type.
+								 */
+								@XmlAccessorType(XmlAccessType.FIELD)
+								@XmlType(name = "", propOrder = {
+										"effDate",
+										"issuingCounty",
+										"issuingState"
+								})
+								public static class OtherID
+										extends IdentifierType {
+
+									// OtherID uses the same capitalized names as MedicaidID's
+									// first three elements but has no indicator element.
+									@XmlElement(name = "EffDate")
+									protected EffDateRangeType effDate;
+									@XmlElement(name = "IssuingCounty")
+									protected CodeDescPairType issuingCounty;
+									@XmlElement(name = "IssuingState")
+									protected CodeDescPairType issuingState;
+
+									/**
+									 * Gets the value of the effDate property.
+									 *
+									 * @return possible object is
+									 * {@link EffDateRangeType }
+									 */
+									public EffDateRangeType getEffDate() {
+										return effDate;
+									}
+
+									/**
+									 * Sets the value of the effDate property.
+									 *
+									 * @param value allowed object is
+									 * {@link EffDateRangeType }
+									 */
+									public void setEffDate(EffDateRangeType value) {
+										this.effDate = value;
+									}
+
+									/**
+									 * Gets the value of the issuingCounty property.
+									 *
+									 * @return possible object is
+									 * {@link CodeDescPairType }
+									 */
+									public CodeDescPairType getIssuingCounty() {
+										return issuingCounty;
+									}
+
+									/**
+									 * Sets the value of the issuingCounty property.
+									 *
+									 * @param value allowed object is
+									 * {@link CodeDescPairType }
+									 */
+									public void setIssuingCounty(CodeDescPairType value) {
+										this.issuingCounty = value;
+									}
+
+									/**
+									 * Gets the value of the issuingState property.
+									 *
+									 * @return possible object is
+									 * {@link CodeDescPairType }
+									 */
+									public CodeDescPairType getIssuingState() {
+										return issuingState;
+									}
+
+									/**
+									 * Sets the value of the issuingState property.
+									 *
+									 * @param value allowed object is
+									 * {@link CodeDescPairType }
+									 */
+									public void setIssuingState(CodeDescPairType value) {
+										this.issuingState = value;
+									}
+
+								}
+
+							}
+
+
+							/**
+							 * <p>
+							 * Java class for anonymous complex type.
+							 */
+							@XmlAccessorType(XmlAccessType.FIELD)
+							@XmlType(name = "", propOrder = {
+									"identifiers",
+									"addressTypeCode"
+							})
+							public static class ProviderLocations {
+
+								// Each location carries any number of identifiers, written before
+								// the address type code.
+								protected List<IdentifierType> identifiers;
+								protected CodeDescPairType addressTypeCode;
+
+								/**
+								 * Gets the value of the identifiers property.
+								 *
+								 * <p>
+								 * This accessor method returns a reference to the live list,
+								 * not a snapshot. Therefore any modification you make to the
+								 * returned list will be present inside the JAXB object.
+								 * This is why there is not a <CODE>set</CODE> method for the identifiers property.
+								 *
+								 * <p>
+								 * For example, to add a new item, do as follows:
+								 * <pre>
+								 *    getIdentifiers().add(newItem);
+								 * </pre>
+								 *
+								 *
+								 * <p>
+								 * Objects of the following type(s) are allowed in the list
+								 * {@link IdentifierType }
+								 *
+								 *
+								 */
+								public List<IdentifierType> getIdentifiers() {
+									// Created on first access, so a location read without
+									// identifiers still returns an empty list.
+									if (identifiers == null) {
+										identifiers = new ArrayList<IdentifierType>();
+									}
+									return this.identifiers;
+								}
+
+								/**
+								 * Gets the value of the addressTypeCode property.
+								 *
+								 * @return possible object is
+								 * {@link CodeDescPairType }
+								 */
+								public CodeDescPairType getAddressTypeCode() {
+									return addressTypeCode;
+								}
+
+								/**
+								 * Sets the value of the addressTypeCode property.
+								 *
+								 * @param value allowed object is
+								 * {@link CodeDescPairType }
+								 */
+								public void setAddressTypeCode(CodeDescPairType value) {
+									this.addressTypeCode = value;
+								}
+
+							}
+
+							/**
+							 * <p>
+							 * Java class for anonymous complex type.
+							 */
+							@XmlAccessorType(XmlAccessType.FIELD)
+							@XmlType(name = "", propOrder = {
+									"subSpclType"
+							})
+							public static class SpclType
+									extends CodeDescPairType {
+
+								// SpclType is a code/description pair from CodeDescPairType with
+								// one nested sub-type pair, written after the inherited children.
+								protected CodeDescPairType subSpclType;
+
+								/**
+								 * Gets the value of the subSpclType property.
+								 *
+								 * @return possible object is
+								 * {@link CodeDescPairType }
+								 */
+								public CodeDescPairType getSubSpclType() {
+									return subSpclType;
+								}
+
+								/**
+								 * Sets the value of the subSpclType property.
+								 *
+								 * @param value allowed object is
+								 * {@link CodeDescPairType }
+								 */
+								public void setSubSpclType(CodeDescPairType value) {
+									this.subSpclType = value;
+								}
+
+							}
+
+						}
+
+
+                    }
+
+                }
+
+				/**
+				 * <p>
+				 * Java class for anonymous complex type.
+				 */
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = {
+						"hcpidObj"
+				})
+				public static class HcpCertification
+						extends HCProfCertificationType {
+
+					// HcpCertification adds only an identifier object to HCProfCertificationType.
+					// Its element name "hCPIDObj" matches the one used under Services. The field
+					// type is this class's own HCPIDObj, not the one nested in Services.
+					@XmlElement(name = "hCPIDObj")
+					protected HCPIDObj hcpidObj;
+
+					/**
+					 * Gets the value of the hcpidObj property.
+					 *
+					 * @return possible object is
+					 * {@link HCPIDObj }
+					 */
+					public HCPIDObj getHCPIDObj() {
+						return hcpidObj;
+					}
+
+					/**
+					 * Sets the value of the hcpidObj property.
+					 *
+					 * @param value allowed object is
+					 * {@link HCPIDObj }
+					 */
+					public void setHCPIDObj(HCPIDObj value) {
+						this.hcpidObj = value;
+					}
+
+					/**
+					 * <p>
+					 * Java class for anonymous complex type.
+					 */
+					@XmlAccessorType(XmlAccessType.FIELD)
+					@XmlType(name = "", propOrder = {
+							"ssn",
+							"entityIdentifier",
+							"nationalProvIdentifier",
+							"nonValidatedNPI",
+							"mpin",
+							"medicareID",
+							"medicaidID",
+							"otherID"
+					})
+					public static class HCPIDObj {
+
+						// Same eight fields in the same order as Services.HCPIDObj. The two are
+						// separate classes, so a change to one structure is not carried over to
+						// the other.
+						protected IdentifierType ssn;
+						protected IdentifierType entityIdentifier;
+						protected List<NationalProvIdentifier> nationalProvIdentifier;
+						protected List<NonValidatedNPI> nonValidatedNPI;
+						protected IdentifierType mpin;
+						protected MedicareID medicareID;
+						protected MedicaidID medicaidID;
+						protected List<OtherID> otherID;
+
+						/**
+						 * Gets the value of the ssn property.
+						 *
+						 * @return possible object is
+						 * {@link IdentifierType }
+						 */
+						public IdentifierType getSsn() {
+							return ssn;
+						}
+
+						/**
+						 * Sets the value of the ssn property.
+						 *
+						 * @param value allowed object is
+						 * {@link IdentifierType }
+						 */
+						public void setSsn(IdentifierType value) {
+							this.ssn = value;
+						}
+
+						/**
+						 * Gets the value of the entityIdentifier property.
+						 *
+						 * @return possible object is
+						 * {@link IdentifierType }
+						 */
+						public IdentifierType getEntityIdentifier() {
+							return entityIdentifier;
+						}
+
+						/**
+						 * Sets the value of the entityIdentifier property.
+						 *
+						 * @param value allowed object is
+						 * {@link IdentifierType }
+						 */
+						public void setEntityIdentifier(IdentifierType value) {
+							this.entityIdentifier = value;
+						}
+
+						/**
+						 * Gets the value of the nationalProvIdentifier property.
+						 * Returns the live list, created on first access.
+						 */
+						public List<NationalProvIdentifier> getNationalProvIdentifier() {
+							// Lazy creation makes the getter's result never null. The field itself
+							// may still be null until first access.
+							if (nationalProvIdentifier == null) {
+								nationalProvIdentifier = new ArrayList<NationalProvIdentifier>();
+							}
+							return this.nationalProvIdentifier;
+						}
+
+						/**
+						 * Gets the value of the nonValidatedNPI property.
+						 * Returns the live list, created on first access.
+						 */
+						public List<NonValidatedNPI> getNonValidatedNPI() {
+							// Returns the live list, created empty on first call.
+							if (nonValidatedNPI == null) {
+								nonValidatedNPI = new ArrayList<NonValidatedNPI>();
+							}
+							return this.nonValidatedNPI;
+						}
+
+						/**
+						 * Gets the value of the mpin property.
+						 *
+						 * @return possible object is
+						 * {@link IdentifierType }
+						 */
+						public IdentifierType getMpin() {
+							return mpin;
+						}
+
+						/**
+						 * Sets the value of the mpin property.
+						 *
+						 * @param value allowed object is
+						 * {@link IdentifierType }
+						 */
+						public void setMpin(IdentifierType value) {
+							this.mpin = value;
+						}
+
+						/**
+						 * Gets the value of the medicareID property.
+						 *
+						 * @return possible object is
+						 * {@link MedicareID }
+						 */
+						public MedicareID getMedicareID() {
+							return medicareID;
+						}
+
+						/**
+						 * Sets the value of the medicareID property.
+						 *
+						 * @param value allowed object is
+						 * {@link MedicareID }
+						 */
+						public void setMedicareID(MedicareID value) {
+							this.medicareID = value;
+						}
+
+						/**
+						 * Gets the value of the medicaidID property.
+						 *
+						 * @return possible object is
+						 * {@link MedicaidID }
+						 */
+						public MedicaidID getMedicaidID() {
+							return medicaidID;
+						}
+
+						/**
+						 * Sets the value of the medicaidID property.
+						 *
+						 * @param value allowed object is
+						 * {@link MedicaidID }
+						 */
+						public void setMedicaidID(MedicaidID value) {
+							this.medicaidID = value;
+						}
+
+						/**
+						 * Gets the value of the otherID property.
+						 * Returns the live list, created on first access.
+						 */
+						public List<OtherID> getOtherID() {
+							// Returns the live list, created empty on first call. Changes to it go
+							// straight into this object.
+							if (otherID == null) {
+								otherID = new ArrayList<OtherID>();
+							}
+							return this.otherID;
+						}
+
+						/**
+						 * <p>
+						 * Java class for anonymous complex type.
+						 */
+						@XmlAccessorType(XmlAccessType.FIELD)
+						@XmlType(name = "", propOrder = {
+								"effDate",
+								"issuingCounty",
+								"issuingState",
+								"aTypicalInd"
+						})
+						public static class MedicaidID
+								extends IdentifierType {
+
+							// Element names match Services.HCPIDObj.MedicaidID, so documents built
+							// for either type spell these children the same way.
+							@XmlElement(name = "EffDate")
+							protected EffDateRangeType effDate;
+							@XmlElement(name = "IssuingCounty")
+							protected CodeDescPairType issuingCounty;
+							@XmlElement(name = "IssuingState")
+							protected CodeDescPairType issuingState;
+							@XmlElement(name = "ATypicalInd")
+							protected String aTypicalInd;
+
+							// These accessors only read and write the fields; JAXB binds the
+							// fields directly and does not call them.
+							public EffDateRangeType getEffDate() {
+								return effDate;
+							}
+
+							public void setEffDate(EffDateRangeType value) {
+								this.effDate = value;
+							}
+
+							public CodeDescPairType getIssuingCounty() {
+								return issuingCounty;
+							}
+
+							public void setIssuingCounty(CodeDescPairType value) {
+								this.issuingCounty = value;
+							}
+
+							public CodeDescPairType getIssuingState() {
+								return issuingState;
+							}
+
+							public void setIssuingState(CodeDescPairType value) {
+								this.issuingState = value;
+							}
+
+							public String getATypicalInd() {
+								return aTypicalInd;
+							}
+
+							public void setATypicalInd(String value) {
+								this.aTypicalInd = value;
+							}
+
+						}
+
+						/**
+						 * <p>
+						 * Java class for anonymous complex type.
+						 */
+						@XmlAccessorType(XmlAccessType.FIELD)
+						@XmlType(name = "", propOrder = {
+								"effDate",
+								"issuingCounty",
+								"issuingState",
+								"aTypicalInd",
+								"number"
+						})
+						public static class MedicareID
+								extends IdentifierType {
+
+							// As in the Services variant, these unannotated fields use the field
+							// names as element names.
+							protected EffDateRangeType effDate;
+							protected CodeDescPairType issuingCounty;
+							protected CodeDescPairType issuingState;
+							protected String aTypicalInd;
+							protected String number;
+
+							public EffDateRangeType getEffDate() {
+								return effDate;
+							}
+
+							public void setEffDate(EffDateRangeType value) {
+								this.effDate = value;
+							}
+
+							public CodeDescPairType getIssuingCounty() {
+								return issuingCounty;
+							}
+
+							public void setIssuingCounty(CodeDescPairType value) {
+								this.issuingCounty = value;
+							}
+
+							public CodeDescPairType getIssuingState() {
+								return issuingState;
+							}
+
+							public void setIssuingState(CodeDescPairType value) {
+								this.issuingState = value;
+							}
+
+							public String getATypicalInd() {
+								return aTypicalInd;
+							}
+
+							public void setATypicalInd(String value) {
+								this.aTypicalInd = value;
+							}
+
+							public String getNumber() {
+								return number;
+							}
+
+							public void setNumber(String value) {
+								this.number = value;
+							}
+
+						}
+
+						/**
+						 * <p>
+						 * Java class for anonymous complex type.
+						 */
+						@XmlAccessorType(XmlAccessType.FIELD)
+						@XmlType(name = "", propOrder = {
+								"effectiveDates",
+								"validationDate"
+						})
+						public static class NationalProvIdentifier
+								extends IdentifierType {
+
+							// Same names and order as the NationalProvIdentifier nested under
+							// Services.
+							@XmlElement(name = "EffectiveDates")
+							protected EffDateRangeType effectiveDates;
+							@XmlElement(name = "ValidationDate")
+							protected String validationDate;
+
+							public EffDateRangeType getEffectiveDates() {
+								return effectiveDates;
+							}
+
+							public void setEffectiveDates(EffDateRangeType value) {
+								this.effectiveDates = value;
+							}
+
+							public String getValidationDate() {
+								return validationDate;
+							}
+
+							public void setValidationDate(String value) {
+								this.validationDate = value;
+							}
+
+						}
+
+						/**
+						 * <p>
+						 * Java class for anonymous complex type.
+						 */
+						@XmlAccessorType(XmlAccessType.FIELD)
+						@XmlType(name = "", propOrder = {
+								"addDate",
+								"deleteDate"
+						})
+						public static class NonValidatedNPI
+								extends IdentifierType {
+
+							// Both dates are kept as unparsed Strings.
+							@XmlElement(name = "AddDate")
+							protected String addDate;
+							@XmlElement(name = "DeleteDate")
+							protected String deleteDate;
+
+							public String getAddDate() {
+								return addDate;
+							}
+
+							public void setAddDate(String value) {
+								this.addDate = value;
+							}
+
+							public String getDeleteDate() {
+								return deleteDate;
+							}
+
+							public void setDeleteDate(String value) {
+								this.deleteDate = value;
+							}
+
+						}
+
+						/**
+						 * <p>
+						 * Java class for anonymous complex type.
+						 */
+						@XmlAccessorType(XmlAccessType.FIELD)
+						@XmlType(name = "", propOrder = {
+								"effDate",
+								"issuingCounty",
+								"issuingState"
+						})
+						public static class OtherID
+								extends IdentifierType {
+
+							// Same element names as OtherID under Services, written after the
+							// inherited IdentifierType children.
+							@XmlElement(name = "EffDate")
+							protected EffDateRangeType effDate;
+							@XmlElement(name = "IssuingCounty")
+							protected CodeDescPairType issuingCounty;
+							@XmlElement(name = "IssuingState")
+							protected CodeDescPairType issuingState;
+
+							public EffDateRangeType getEffDate() {
+								return effDate;
+							}
+
+							public void setEffDate(EffDateRangeType value) {
+								this.effDate = value;
+							}
+
+							public CodeDescPairType getIssuingCounty() {
+								return issuingCounty;
+							}
+
+							public void setIssuingCounty(CodeDescPairType value) {
+								this.issuingCounty = value;
+							}
+
+							public CodeDescPairType getIssuingState() {
+								return issuingState;
+							}
+
+							public void setIssuingState(CodeDescPairType value) {
+								this.issuingState = value;
+							}
+
+						}
+
+					}
+
+				}
+
+                // HcpClassifications adds one element, hCPIDObj, written after everything it
+                // inherits from HCProfClassificationType.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                        "hcpidObj"
+                })
+                public static class HcpClassifications
+                        extends HCProfClassificationType
+                {
+
+                    // In documents the element is named hCPIDObj, but propOrder refers to it by
+                    // the field name hcpidObj. Renaming the field means updating propOrder as
+                    // well, and changing name= changes the XML that is read and written.
+                    @XmlElement(name = "hCPIDObj")
+                    protected HCPIDObj hcpidObj;
+
+                    // Binding is by field, so the spelling of this getter does not affect XML.
+                    // JavaBeans introspection would report the property as HCPIDObj, since the
+                    // name begins with two capitals.
+                    public HCPIDObj getHCPIDObj() {
+                        return hcpidObj;
+                    }
+
+                    // Passing null clears the value, and a null field is left out of the
+                    // marshalled output.
+                    public void setHCPIDObj(HCPIDObj value) {
+                        this.hcpidObj = value;
+                    }
+
+                    // This HCPIDObj is its own class, separate from HcpCorrespondence.HCPIDObj,
+                    // even though the two match field for field. An instance of one cannot be
+                    // passed to the other's setter, and its nested MedicaidID, MedicareID,
+                    // NationalProvIdentifier, NonValidatedNPI and OtherID are also separate types.
+                    // Copying between the two needs a field-by-field transfer, and a change made
+                    // to one copy does not reach the other.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                            "ssn",
+                            "entityIdentifier",
+                            "nationalProvIdentifier",
+                            "nonValidatedNPI",
+                            "mpin",
+                            "medicareID",
+                            "medicaidID",
+                            "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        // With no @XmlElement on these fields, the element names are the field
+                        // names as written: ssn, entityIdentifier, nationalProvIdentifier,
+                        // nonValidatedNPI, mpin, medicareID, medicaidID, otherID.
+                        protected IdentifierType ssn;
+                        protected IdentifierType entityIdentifier;
+                        // The three list fields have no setters. JAXB assigns them directly, and a
+                        // list stays null when the input holds none of its elements, so read it
+                        // through its getter rather than the field.
+                        protected List<NationalProvIdentifier> nationalProvIdentifier;
+                        protected List<NonValidatedNPI> nonValidatedNPI;
+                        protected IdentifierType mpin;
+                        // medicareID and medicaidID hold single values, while
+                        // nationalProvIdentifier, nonValidatedNPI and otherID are lists. An
+                        // HCPIDObj therefore carries at most one of each of these two.
+                        protected MedicareID medicareID;
+                        protected MedicaidID medicaidID;
+                        protected List<OtherID> otherID;
+
+                        public IdentifierType getSsn() {
+                            return ssn;
+                        }
+
+                        public void setSsn(IdentifierType value) {
+                            this.ssn = value;
+                        }
+
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        public List<NationalProvIdentifier> getNationalProvIdentifier() {
+                            // The first call stores an empty list on the object, so the getter
+                            // never returns null. An empty list and a null one marshal alike and
+                            // produce no elements, which means calling the getter does not change
+                            // the output.
+                            if (nationalProvIdentifier == null) {
+                                nationalProvIdentifier = new ArrayList<NationalProvIdentifier>();
+                            }
+                            // The returned list is the stored one, not a copy. Adding to it, or
+                            // using clear() followed by addAll(), is the only way to change these
+                            // identifiers.
+                            return this.nationalProvIdentifier;
+                        }
+
+                        public List<NonValidatedNPI> getNonValidatedNPI() {
+                            // This guard has the same lazy creation and the same rule. The field
+                            // is null until first read or until JAXB fills it, and an empty result
+                            // writes no NonValidatedNPI elements.
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<NonValidatedNPI>();
+                            }
+                            return this.nonValidatedNPI;
+                        }
+
+                        public IdentifierType getMpin() {
+                            return mpin;
+                        }
+
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+                        public MedicareID getMedicareID() {
+                            return medicareID;
+                        }
+
+                        public void setMedicareID(MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        public MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        public void setMedicaidID(MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        public List<OtherID> getOtherID() {
+                            // Here too the list is created on first read and returned live, and an
+                            // empty list writes no otherID elements.
+                            if (otherID == null) {
+                                otherID = new ArrayList<OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+                        // MedicaidID writes the IdentifierType content first, then EffDate,
+                        // IssuingCounty, IssuingState and ATypicalInd in that order.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "effDate",
+                                "issuingCounty",
+                                "issuingState",
+                                "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                                extends IdentifierType
+                        {
+
+                            // The capitalised element names are set explicitly here, while
+                            // propOrder above keeps the lower-case field names.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            // aTypicalInd is a plain String. Whatever is set is written as given,
+                            // and this class performs no check on its value.
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            // JAXB ignores this accessor's name. Bean introspection would name the
+                            // property ATypicalInd.
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+                        // MedicareID fields carry no @XmlElement, so their elements take the field
+                        // names: effDate, issuingCounty, issuingState, aTypicalInd, number. These
+                        // start in lower case, unlike the capitalised EffDate, IssuingCounty,
+                        // IssuingState and ATypicalInd of MedicaidID and OtherID. MedicareID also
+                        // adds a trailing number element.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "effDate",
+                                "issuingCounty",
+                                "issuingState",
+                                "aTypicalInd",
+                                "number"
+                        })
+                        public static class MedicareID
+                                extends IdentifierType
+                        {
+
+                            protected EffDateRangeType effDate;
+                            protected CodeDescPairType issuingCounty;
+                            // issuingCounty and issuingState are separate CodeDescPairType values.
+                            // Nothing here ties a county to its state.
+                            protected CodeDescPairType issuingState;
+                            protected String aTypicalInd;
+                            // number is a String, so leading zeros and non-digit characters are
+                            // kept exactly as set.
+                            protected String number;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            public void setNumber(String value) {
+                                this.number = value;
+                            }
+
+                        }
+
+                        // NationalProvIdentifier writes EffectiveDates and then ValidationDate
+                        // after the IdentifierType content. Its date range is named
+                        // EffectiveDates, whereas the sibling classes use EffDate for the same
+                        // EffDateRangeType.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "effectiveDates",
+                                "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                                extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            // validationDate is a String, not a date type. Its format is not
+                            // checked here, and comparing two values compares text, not dates.
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            public EffDateRangeType getEffectiveDates() {
+                                return effectiveDates;
+                            }
+
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+                        // NonValidatedNPI writes AddDate and then DeleteDate after the
+                        // IdentifierType content. Both are Strings, and nothing here checks that
+                        // DeleteDate falls after AddDate.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "addDate",
+                                "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                                extends IdentifierType
+                        {
+
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+                        // OtherID has the same elements as MedicaidID without ATypicalInd:
+                        // EffDate, IssuingCounty, IssuingState, written after the IdentifierType
+                        // content.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "effDate",
+                                "issuingCounty",
+                                "issuingState"
+                        })
+                        public static class OtherID
+                                extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+                }
+
+
+                // HcpCorrespondence has the same shape as HcpClassifications but extends
+                // HCareProfCorrspType. Its hCPIDObj element is written after that base type's
+                // content.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                        "hcpidObj"
+                })
+                public static class HcpCorrespondence
+                        extends HCareProfCorrspType
+                {
+
+                    // The element name hCPIDObj differs from the field name hcpidObj, which is the
+                    // name propOrder must use. Keep both in step when renaming.
+                    @XmlElement(name = "hCPIDObj")
+                    protected HCPIDObj hcpidObj;
+
+                    /**
+                     * Gets the value of the hcpidObj property.
+                     *
+                     * @return
+                     *     possible object is
+                     *     {@link HCPIDObj }
+                     *
+                     */
+                    public HCPIDObj getHCPIDObj() {
+                        return hcpidObj;
+                    }
+
+                    /**
+                     * Sets the value of the hcpidObj property.
+                     *
+                     * @param value
+                     *     allowed object is
+                     *     {@link HCPIDObj }
+                     *
+                     */
+                    public void setHCPIDObj(HCPIDObj value) {
+                        this.hcpidObj = value;
+                    }
+
+                    // This copy of HCPIDObj belongs to HcpCorrespondence and cannot be exchanged
+                    // with the one under HcpClassifications. Moving data across needs copying each
+                    // field and each nested identifier.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                            "ssn",
+                            "entityIdentifier",
+                            "nationalProvIdentifier",
+                            "nonValidatedNPI",
+                            "mpin",
+                            "medicareID",
+                            "medicaidID",
+                            "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        // As in the other HCPIDObj, these element names are the field names
+                        // themselves, since the fields carry no @XmlElement.
+                        protected IdentifierType ssn;
+                        protected IdentifierType entityIdentifier;
+                        protected List<NationalProvIdentifier> nationalProvIdentifier;
+                        protected List<NonValidatedNPI> nonValidatedNPI;
+                        protected IdentifierType mpin;
+                        protected MedicareID medicareID;
+                        protected MedicaidID medicaidID;
+                        protected List<OtherID> otherID;
+
+                        /**
+                         * Gets the value of the ssn property.
+                         *
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *
+                         */
+                        public IdentifierType getSsn() {
+                            return ssn;
+                        }
+
+                        /**
+                         * Sets the value of the ssn property.
+                         *
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *
+                         */
+                        public void setSsn(IdentifierType value) {
+                            this.ssn = value;
+                        }
+
+                        /**
+                         * Gets the value of the entityIdentifier property.
+                         *
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *
+                         */
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the entityIdentifier property.
+                         *
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *
+                         */
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the nationalProvIdentifier property.
+                         *
+                         * <p>This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nationalProvIdentifier property.
+                         *
+                         * <p>For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNationalProvIdentifier().add(newItem);
+                         * </pre>
+                         *
+                         *
+                         * <p>Objects of the following type(s) are allowed in the list
+                         * {@link NationalProvIdentifier }
+                         *
+                         *
+                         */
+                        public List<NationalProvIdentifier> getNationalProvIdentifier() {
+                            // The field can still be null after unmarshalling when the input held
+                            // no such elements. This check covers that case as well as a freshly
+                            // built object.
+                            if (nationalProvIdentifier == null) {
+                                nationalProvIdentifier = new ArrayList<NationalProvIdentifier>();
+                            }
+                            return this.nationalProvIdentifier;
+                        }
+
+                        /**
+                         * Gets the value of the nonValidatedNPI property.
+                         *
+                         * <p>This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nonValidatedNPI property.
+                         *
+                         * <p>For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNonValidatedNPI().add(newItem);
+                         * </pre>
+                         *
+                         *
+                         * <p>Objects of the following type(s) are allowed in the list
+                         * {@link NonValidatedNPI }
+                         *
+                         *
+                         */
+                        public List<NonValidatedNPI> getNonValidatedNPI() {
+                            // This check also handles a null left by unmarshalling input without
+                            // nonValidatedNPI elements.
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<NonValidatedNPI>();
+                            }
+                            return this.nonValidatedNPI;
+                        }
+
+                        /**
+                         * Gets the value of the mpin property.
+                         *
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *
+                         */
+                        public IdentifierType getMpin() {
+                            return mpin;
+                        }
+
+                        /**
+                         * Sets the value of the mpin property.
+                         *
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *
+                         */
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+                        /**
+                         * Gets the value of the medicareID property.
+                         *
+                         * @return
+                         *     possible object is
+                         *     {@link MedicareID }
+                         *
+                         */
+                        public MedicareID getMedicareID() {
+                            return medicareID;
+                        }
+
+                        /**
+                         * Sets the value of the medicareID property.
+                         *
+                         * @param value
+                         *     allowed object is
+                         *     {@link MedicareID }
+                         *
+                         */
+                        public void setMedicareID(MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        /**
+                         * Gets the value of the medicaidID property.
+                         *
+                         * @return
+                         *     possible object is
+                         *     {@link MedicaidID }
+                         *
+                         */
+                        public MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        /**
+                         * Sets the value of the medicaidID property.
+                         *
+                         * @param value
+                         *     allowed object is
+                         *     {@link MedicaidID }
+                         *
+                         */
+                        public void setMedicaidID(MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        /**
+                         * Gets the value of the otherID property.
+                         *
+                         * <p>This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the otherID property.
+                         *
+                         * <p>For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getOtherID().add(newItem);
+                         * </pre>
+                         *
+                         *
+                         * <p>Objects of the following type(s) are allowed in the list
+                         * {@link OtherID }
+                         *
+                         *
+                         */
+                        public List<OtherID> getOtherID() {
+                            // This check also handles a null left by unmarshalling input without
+                            // otherID elements.
+                            if (otherID == null) {
+                                otherID = new ArrayList<OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+                        // The layout matches MedicaidID under HcpClassifications: IdentifierType
+                        // content, then EffDate, IssuingCounty, IssuingState, ATypicalInd.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "effDate",
+                                "issuingCounty",
+                                "issuingState",
+                                "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                                extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *
+                             */
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+                        // The element names here default to the field names, as in the other
+                        // MedicareID: effDate, issuingCounty, issuingState, aTypicalInd, number.
+                        // They stay lower case, unlike the capitalised names in MedicaidID and
+                        // OtherID.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "effDate",
+                                "issuingCounty",
+                                "issuingState",
+                                "aTypicalInd",
+                                "number"
+                        })
+                        public static class MedicareID
+                                extends IdentifierType
+                        {
+
+                            protected EffDateRangeType effDate;
+                            protected CodeDescPairType issuingCounty;
+                            protected CodeDescPairType issuingState;
+                            protected String aTypicalInd;
+                            protected String number;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *
+                             */
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                            /**
+                             * Gets the value of the number property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *
+                             */
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            /**
+                             * Sets the value of the number property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *
+                             */
+                            public void setNumber(String value) {
+                                this.number = value;
+                            }
+
+                        }
+
+                        // The order is EffectiveDates then ValidationDate, both after the
+                        // IdentifierType content. ValidationDate is held as unchecked text.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "effectiveDates",
+                                "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                                extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            /**
+                             * Gets the value of the effectiveDates property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public EffDateRangeType getEffectiveDates() {
+                                return effectiveDates;
+                            }
+
+                            /**
+                             * Sets the value of the effectiveDates property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            /**
+                             * Gets the value of the validationDate property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *
+                             */
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            /**
+                             * Sets the value of the validationDate property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *
+                             */
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+                        // AddDate and DeleteDate are Strings with no format or ordering check
+                        // between them.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "addDate",
+                                "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                                extends IdentifierType
+                        {
+
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            /**
+                             * Gets the value of the addDate property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *
+                             */
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            /**
+                             * Sets the value of the addDate property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *
+                             */
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the deleteDate property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *
+                             */
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            /**
+                             * Sets the value of the deleteDate property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *
+                             */
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+                        // Only EffDate, IssuingCounty and IssuingState follow the IdentifierType
+                        // content, with no ATypicalInd.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                                "effDate",
+                                "issuingCounty",
+                                "issuingState"
+                        })
+                        public static class OtherID
+                                extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             *
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             *
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+                }
+
+                // The content of HCareProfCredStatusType comes first, and hCPIDObj is appended as
+                // the last element.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "hcpidObj"
+                })
+                public static class HcpCredentialStatuses
+                    extends HCareProfCredStatusType
+                {
+
+                    // The XML element is "hCPIDObj", while propOrder must list the Java field name
+                    // "hcpidObj". Changing the field name means changing propOrder in the same
+                    // edit, or JAXB rejects the class when the context is built.
+                    @XmlElement(name = "hCPIDObj")
+                    protected HCPIDObj hcpidObj;
+
+                    public HCPIDObj getHCPIDObj() {
+                        return hcpidObj;
+                    }
+
+                    // Passing null removes the whole hCPIDObj element from the marshalled output.
+                    public void setHCPIDObj(HCPIDObj value) {
+                        this.hcpidObj = value;
+                    }
+
+                    // This HCPIDObj and its nested ID classes are separate types from the
+                    // like-named ones under HcpCriminalReview. An instance of one cannot be passed
+                    // to the other's setter, so copying between them has to go field by field.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "ssn",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "nonValidatedNPI",
+                        "mpin",
+                        "medicareID",
+                        "medicaidID",
+                        "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        // A null single-valued field leaves its element out when marshalling.
+                        // After unmarshalling, a missing element leaves the field null.
+                        protected IdentifierType ssn;
+                        protected IdentifierType entityIdentifier;
+                        protected List<NationalProvIdentifier> nationalProvIdentifier;
+                        protected List<NonValidatedNPI> nonValidatedNPI;
+                        protected IdentifierType mpin;
+                        protected MedicareID medicareID;
+                        protected MedicaidID medicaidID;
+                        protected List<OtherID> otherID;
+
+                        public IdentifierType getSsn() {
+                            return ssn;
+                        }
+
+                        // Null is accepted and clears the value, so the element is omitted.
+                        public void setSsn(IdentifierType value) {
+                            this.ssn = value;
+                        }
+
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        // There is no setter for this list. Callers add to or clear the returned
+                        // live list, and changes show up in this object. It never returns null: an
+                        // absent element and an empty list both read as an empty list.
+                        public List<NationalProvIdentifier> getNationalProvIdentifier() {
+                            if (nationalProvIdentifier == null) {
+                                nationalProvIdentifier = new ArrayList<NationalProvIdentifier>();
+                            }
+                            return this.nationalProvIdentifier;
+                        }
+
+                        // Lazily created like the other lists. It returns the same list on every
+                        // call, so it is never null, and there is no setter.
+                        public List<NonValidatedNPI> getNonValidatedNPI() {
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<NonValidatedNPI>();
+                            }
+                            return this.nonValidatedNPI;
+                        }
+
+                        public IdentifierType getMpin() {
+                            return mpin;
+                        }
+
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+                        public MedicareID getMedicareID() {
+                            return medicareID;
+                        }
+
+                        public void setMedicareID(MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        public MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        public void setMedicaidID(MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        // Same contract as the other lists: the list is created on first call,
+                        // stays live, and has no setter. Each entry becomes one repeated element.
+                        public List<OtherID> getOtherID() {
+                            if (otherID == null) {
+                                otherID = new ArrayList<OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+                        // The content inherited from IdentifierType comes before these four
+                        // elements. Only this class uses the capitalised element names; MedicareID
+                        // does not.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            // Explicit names fix the XML spelling. The Java field names can change
+                            // as long as propOrder is updated to match.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            // This is free text with no allowed values enforced here. A null value
+                            // leaves the element out of the output.
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+                        // The fields inherited from IdentifierType come first, then these five.
+                        // "number" is the last element, and it exists only on MedicareID.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd",
+                            "number"
+                        })
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            // No @XmlElement names here, so the element names are the field names
+                            // as written (effDate, issuingCounty, issuingState, aTypicalInd,
+                            // number). MedicaidID maps the same first four fields to capitalised
+                            // names (EffDate and so on), so the two types do not share element
+                            // names. Renaming one of these fields renames its XML element.
+                            protected EffDateRangeType effDate;
+                            protected CodeDescPairType issuingCounty;
+                            protected CodeDescPairType issuingState;
+                            protected String aTypicalInd;
+                            protected String number;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            public void setNumber(String value) {
+                                this.number = value;
+                            }
+
+                        }
+
+                        // Each entry adds an effective date range and a validation date after the
+                        // inherited IdentifierType content.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effectiveDates",
+                            "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            // The value is kept as raw text. No date parsing or format check
+                            // happens in this class.
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            public EffDateRangeType getEffectiveDates() {
+                                return effectiveDates;
+                            }
+
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "addDate",
+                            "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                            extends IdentifierType
+                        {
+
+                            // Both dates are plain strings, passed through exactly as read.
+                            // Nothing here checks their format or that addDate comes before
+                            // deleteDate.
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+                        // The content inherited from IdentifierType comes first, then these three
+                        // elements. Unlike MedicaidID, this class has no ATypicalInd.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState"
+                        })
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            // The capitalised element names come from these annotations. propOrder
+                            // refers to the lower-case field names.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+                }
+
+                // Extends CodeInfoType, whose content comes before the appended hCPIDObj element.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "hcpidObj"
+                })
+                public static class HcpCriminalReview
+                    extends CodeInfoType
+                {
+
+                    // Same mapping as in HcpCredentialStatuses: the element is "hCPIDObj", and the
+                    // field name "hcpidObj" is what propOrder refers to.
+                    @XmlElement(name = "hCPIDObj")
+                    protected HCPIDObj hcpidObj;
+
+                    public HCPIDObj getHCPIDObj() {
+                        return hcpidObj;
+                    }
+
+                    // Passing null drops the hCPIDObj element from the output.
+                    public void setHCPIDObj(HCPIDObj value) {
+                        this.hcpidObj = value;
+                    }
+
+                    // This is a separate type from HcpCredentialStatuses.HCPIDObj despite having
+                    // the same name and fields. The two are not assignable to each other.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "ssn",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "nonValidatedNPI",
+                        "mpin",
+                        "medicareID",
+                        "medicaidID",
+                        "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        // Null fields are left out of the output. Missing elements leave them null
+                        // after reading.
+                        protected IdentifierType ssn;
+                        protected IdentifierType entityIdentifier;
+                        protected List<NationalProvIdentifier> nationalProvIdentifier;
+                        protected List<NonValidatedNPI> nonValidatedNPI;
+                        protected IdentifierType mpin;
+                        protected MedicareID medicareID;
+                        protected MedicaidID medicaidID;
+                        protected List<OtherID> otherID;
+
+                        public IdentifierType getSsn() {
+                            return ssn;
+                        }
+
+                        public void setSsn(IdentifierType value) {
+                            this.ssn = value;
+                        }
+
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        // The list is created on first call and returned live, so it is never
+                        // null. Add entries to it instead of replacing it.
+                        public List<NationalProvIdentifier> getNationalProvIdentifier() {
+                            if (nationalProvIdentifier == null) {
+                                nationalProvIdentifier = new ArrayList<NationalProvIdentifier>();
+                            }
+                            return this.nationalProvIdentifier;
+                        }
+
+                        // The list is created lazily and returned live, with no setter.
+                        public List<NonValidatedNPI> getNonValidatedNPI() {
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<NonValidatedNPI>();
+                            }
+                            return this.nonValidatedNPI;
+                        }
+
+                        public IdentifierType getMpin() {
+                            return mpin;
+                        }
+
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+                        public MedicareID getMedicareID() {
+                            return medicareID;
+                        }
+
+                        public void setMedicareID(MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        public MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        public void setMedicaidID(MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        // The list is created lazily and returned live. Each entry is written as
+                        // its own element.
+                        public List<OtherID> getOtherID() {
+                            if (otherID == null) {
+                                otherID = new ArrayList<OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+                        // Inherited IdentifierType content comes first, then these four elements
+                        // under capitalised names (EffDate, IssuingCounty, IssuingState,
+                        // ATypicalInd).
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+                        // Inherited content comes first, then these five elements, with "number"
+                        // last. The element names are the field names.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd",
+                            "number"
+                        })
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            // No @XmlElement names here either, so each field name is its XML
+                            // element name. This differs from the capitalised names in the sibling
+                            // MedicaidID, and renaming a field changes what is read and written.
+                            protected EffDateRangeType effDate;
+                            protected CodeDescPairType issuingCounty;
+                            protected CodeDescPairType issuingState;
+                            protected String aTypicalInd;
+                            protected String number;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                            public String getNumber() {
+                                return number;
+                            }
+
+                            public void setNumber(String value) {
+                                this.number = value;
+                            }
+
+                        }
+
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effectiveDates",
+                            "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                            extends IdentifierType
+                        {
+
+                            // The element names are fixed by the annotations, while propOrder
+                            // tracks the field names.
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            public EffDateRangeType getEffectiveDates() {
+                                return effectiveDates;
+                            }
+
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "addDate",
+                            "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                            extends IdentifierType
+                        {
+
+                            // The dates stay as unparsed strings, with no ordering check between
+                            // AddDate and DeleteDate.
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState"
+                        })
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+                }
+
+                // HcpLicense adds an identifier block and a status code after the fields of
+                // HCareProfLicenseType. Its nested types are distinct from the identically shaped
+                // ones under HcpMalpracticeCarrier. An HcpLicense.HCPIDObj cannot be passed to
+                // HcpMalpracticeCarrier.setHCPIDObj, so moving data between the two means copying
+                // it field by field.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "hcpidObj",
+                    "statusCode"
+                })
+                public static class HcpLicense
+                    extends HCareProfLicenseType
+                {
+
+                    // The element is named "hCPIDObj", with a lower-case h, whatever the field is
+                    // called. XML names are case-sensitive, so a document spelling it "HCPIDObj"
+                    // does not fill this field. Default unmarshalling skips such an unknown
+                    // element rather than rejecting it, and the field simply stays null.
+                    @XmlElement(name = "hCPIDObj")
+                    protected HCPIDObj hcpidObj;
+                    // With no @XmlElement, the element name comes from the field name itself.
+                    // Renaming this field renames the XML element and breaks exchange with
+                    // documents that use "statusCode".
+                    protected CodeDescPairType statusCode;
+
+                    /**
+                     * Gets the value of the hcpidObj property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link HCPIDObj }
+                     *     
+                     */
+                    public HCPIDObj getHCPIDObj() {
+                        // Returns null when the element was absent from the parsed document or was
+                        // never set. Unlike the list getters, this getter does not create an empty
+                        // instance.
+                        return hcpidObj;
+                    }
+
+                    /**
+                     * Sets the value of the hcpidObj property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link HCPIDObj }
+                     *     
+                     */
+                    public void setHCPIDObj(HCPIDObj value) {
+                        // Passing null removes the identifier block. A null field is left out of
+                        // the output entirely rather than written as an empty element. The object
+                        // is stored by reference, so later changes to it show up in this license.
+                        this.hcpidObj = value;
+                    }
+
+                    /**
+                     * Gets the value of the statusCode property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public CodeDescPairType getStatusCode() {
+                        // Null when the license carried no statusCode element.
+                        return statusCode;
+                    }
+
+                    /**
+                     * Sets the value of the statusCode property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public void setStatusCode(CodeDescPairType value) {
+                        // Stored as given. Nothing here checks the code against a set of permitted
+                        // values.
+                        this.statusCode = value;
+                    }
+
+
+                    // Inside HcpLicense the simple name HCPIDObj resolves to this nested class,
+                    // which is why the accessors above need no qualifier. propOrder fixes the
+                    // output order of the eight identifiers. A schema-validating reader expects
+                    // this same order.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "ssn",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "nonValidatedNPI",
+                        "mpin",
+                        "medicareID",
+                        "medicaidID",
+                        "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        // Each non-list field holds at most one identifier. ssn, entityIdentifier
+                        // and mpin use the plain IdentifierType, while the other identifiers use
+                        // nested subclasses that add dates or issuer data.
+                        protected IdentifierType ssn;
+                        protected IdentifierType entityIdentifier;
+                        // Repeating identifiers map to lists: nationalProvIdentifier,
+                        // nonValidatedNPI and otherID may occur any number of times, including
+                        // zero.
+                        protected List<HcpLicense.HCPIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                        protected List<HcpLicense.HCPIDObj.NonValidatedNPI> nonValidatedNPI;
+                        protected IdentifierType mpin;
+                        // MedicareID and MedicaidID are separate classes with identical fields. An
+                        // instance of one cannot be stored in the other's field.
+                        protected HcpLicense.HCPIDObj.MedicareID medicareID;
+                        protected HcpLicense.HCPIDObj.MedicaidID medicaidID;
+                        protected List<HcpLicense.HCPIDObj.OtherID> otherID;
+
+                        /**
+                         * Gets the value of the ssn property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getSsn() {
+                            return ssn;
+                        }
+
+                        /**
+                         * Sets the value of the ssn property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setSsn(IdentifierType value) {
+                            this.ssn = value;
+                        }
+
+                        /**
+                         * Gets the value of the entityIdentifier property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the entityIdentifier property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNationalProvIdentifier().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link HcpLicense.HCPIDObj.NationalProvIdentifier }
+                         * 
+                         * 
+                         */
+                        public List<HcpLicense.HCPIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                            // The list is created on first access, so callers never receive null.
+                            // As a result, an absent element and an empty list look the same to
+                            // code reading this object. An empty list marshals to no elements at
+                            // all.
+                            if (nationalProvIdentifier == null) {
+                                // Unmarshalling fills the field directly. This branch therefore
+                                // runs only when the document had no such element or the object
+                                // was built in code.
+                                nationalProvIdentifier = new ArrayList<HcpLicense.HCPIDObj.NationalProvIdentifier>();
+                            }
+                            // The live list is returned, not a copy. With no setter, replacing the
+                            // contents means calling clear() followed by addAll(). Items are
+                            // written in list order, and duplicates are kept and written once
+                            // each.
+                            return this.nationalProvIdentifier;
+                        }
+
+                        /**
+                         * Gets the value of the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNonValidatedNPI().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link HcpLicense.HCPIDObj.NonValidatedNPI }
+                         * 
+                         * 
+                         */
+                        public List<HcpLicense.HCPIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                            // Nothing ties these entries to nationalProvIdentifier, so the same
+                            // number may appear in both lists.
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<HcpLicense.HCPIDObj.NonValidatedNPI>();
+                            }
+                            // Changes to the returned list change this object directly. Removing
+                            // every item makes the element disappear from the output.
+                            return this.nonValidatedNPI;
+                        }
+
+                        /**
+                         * Gets the value of the mpin property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getMpin() {
+                            return mpin;
+                        }
+
+                        /**
+                         * Sets the value of the mpin property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+                        /**
+                         * Gets the value of the medicareID property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link HcpLicense.HCPIDObj.MedicareID }
+                         *     
+                         */
+                        public HcpLicense.HCPIDObj.MedicareID getMedicareID() {
+                            // Returns the nested HcpLicense.HCPIDObj.MedicareID type, so callers
+                            // reach the issuer and date fields without a cast.
+                            return medicareID;
+                        }
+
+                        /**
+                         * Sets the value of the medicareID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link HcpLicense.HCPIDObj.MedicareID }
+                         *     
+                         */
+                        public void setMedicareID(HcpLicense.HCPIDObj.MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        /**
+                         * Gets the value of the medicaidID property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link HcpLicense.HCPIDObj.MedicaidID }
+                         *     
+                         */
+                        public HcpLicense.HCPIDObj.MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        /**
+                         * Sets the value of the medicaidID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link HcpLicense.HCPIDObj.MedicaidID }
+                         *     
+                         */
+                        public void setMedicaidID(HcpLicense.HCPIDObj.MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        /**
+                         * Gets the value of the otherID property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the otherID property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getOtherID().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link HcpLicense.HCPIDObj.OtherID }
+                         * 
+                         * 
+                         */
+                        public List<HcpLicense.HCPIDObj.OtherID> getOtherID() {
+                            // Same lazy creation as the other lists: an empty ArrayList replaces
+                            // null on first access, and no otherID element is written while it
+                            // stays empty.
+                            if (otherID == null) {
+                                otherID = new ArrayList<HcpLicense.HCPIDObj.OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+
+                        // These fields come after the elements inherited from IdentifierType.
+                        // Their element names start with capital letters, unlike the sibling
+                        // identifiers such as ssn and mpin. The @XmlElement names must be kept
+                        // exactly as written, or existing documents stop filling these fields.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            // The range is stored as received. Nothing here checks that its start
+                            // precedes its end.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            // A plain String with no value set enforced here. Any text, including
+                            // an empty string, is kept as read and written back unchanged.
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                // Null removes the ATypicalInd element from the output.
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+
+                        // Same fields and order as MedicaidID. A change to one class is not
+                        // carried over to the other, so the two can drift apart unless both are
+                        // edited together.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+
+                        // Here the dates are named EffectiveDates and ValidationDate, not EffDate
+                        // as on the other identifier types. Code that copies dates between
+                        // identifier kinds has to map these names by hand.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effectiveDates",
+                            "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            // Kept as raw text, with no date parsing on read or write. A malformed
+                            // value passes through unchanged, and comparing dates requires parsing
+                            // them first.
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            /**
+                             * Gets the value of the effectiveDates property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffectiveDates() {
+                                return effectiveDates;
+                            }
+
+                            /**
+                             * Sets the value of the effectiveDates property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            /**
+                             * Gets the value of the validationDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            /**
+                             * Sets the value of the validationDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+
+                        // Carries only add and delete dates, with no effective range and no
+                        // issuer.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "addDate",
+                            "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            // Raw text that may be null. Nothing here requires it to be later than
+                            // addDate.
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            /**
+                             * Gets the value of the addDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            /**
+                             * Sets the value of the addDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the deleteDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            /**
+                             * Sets the value of the deleteDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+
+                        // Same layout as MedicaidID minus aTypicalInd: a range and two code pairs,
+                        // all optional.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState"
+                        })
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            // Element name "EffDate" with a capital E. The field name does not
+                            // affect the XML.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+                }
+
+
+                // Same shape as HcpLicense but a different set of Java types. Because the base is
+                // HCProfMalpracticeCarrierType, the carrier's own elements come first, then
+                // hCPIDObj, then statusCode.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "hcpidObj",
+                    "statusCode"
+                })
+                public static class HcpMalpracticeCarrier
+                    extends HCProfMalpracticeCarrierType
+                {
+
+                    // Element name "hCPIDObj" is shared with HcpLicense. The two must match if one
+                    // reader is expected to handle both blocks the same way.
+                    @XmlElement(name = "hCPIDObj")
+                    protected HCPIDObj hcpidObj;
+                    // Element name derived from the field name. Renaming the field changes the
+                    // XML.
+                    protected CodeDescPairType statusCode;
+
+                    /**
+                     * Gets the value of the hcpidObj property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link HCPIDObj }
+                     *     
+                     */
+                    public HCPIDObj getHCPIDObj() {
+                        // Null when the carrier entry had no identifier block. Callers must check
+                        // for null before reading identifiers.
+                        return hcpidObj;
+                    }
+
+                    /**
+                     * Sets the value of the hcpidObj property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link HCPIDObj }
+                     *     
+                     */
+                    public void setHCPIDObj(HCPIDObj value) {
+                        // Stores the reference. Sharing one HCPIDObj between two carriers makes
+                        // edits through either one visible in both.
+                        this.hcpidObj = value;
+                    }
+
+                    /**
+                     * Gets the value of the statusCode property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public CodeDescPairType getStatusCode() {
+                        return statusCode;
+                    }
+
+                    /**
+                     * Sets the value of the statusCode property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public void setStatusCode(CodeDescPairType value) {
+                        this.statusCode = value;
+                    }
+
+
+                    // Unqualified HCPIDObj inside HcpMalpracticeCarrier refers to this class, not
+                    // to the HCPIDObj under HcpLicense. Field order must stay in step with
+                    // propOrder.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "ssn",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "nonValidatedNPI",
+                        "mpin",
+                        "medicareID",
+                        "medicaidID",
+                        "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        protected IdentifierType ssn;
+                        protected IdentifierType entityIdentifier;
+                        // The list element type is qualified with HcpMalpracticeCarrier, so only
+                        // this carrier's NationalProvIdentifier instances can be added.
+                        protected List<HcpMalpracticeCarrier.HCPIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                        protected List<HcpMalpracticeCarrier.HCPIDObj.NonValidatedNPI> nonValidatedNPI;
+                        protected IdentifierType mpin;
+                        protected HcpMalpracticeCarrier.HCPIDObj.MedicareID medicareID;
+                        protected HcpMalpracticeCarrier.HCPIDObj.MedicaidID medicaidID;
+                        protected List<HcpMalpracticeCarrier.HCPIDObj.OtherID> otherID;
+
+                        /**
+                         * Gets the value of the ssn property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getSsn() {
+                            return ssn;
+                        }
+
+                        /**
+                         * Sets the value of the ssn property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setSsn(IdentifierType value) {
+                            this.ssn = value;
+                        }
+
+                        /**
+                         * Gets the value of the entityIdentifier property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the entityIdentifier property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNationalProvIdentifier().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link HcpMalpracticeCarrier.HCPIDObj.NationalProvIdentifier }
+                         * 
+                         * 
+                         */
+                        public List<HcpMalpracticeCarrier.HCPIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                            // Lazy creation means reading this property on a parsed object
+                            // allocates an empty list if none was present. Marshalling still
+                            // writes no elements for it.
+                            if (nationalProvIdentifier == null) {
+                                nationalProvIdentifier = new ArrayList<HcpMalpracticeCarrier.HCPIDObj.NationalProvIdentifier>();
+                            }
+                            // The returned list is the stored list. Adding to it is the only way
+                            // to add identifiers.
+                            return this.nationalProvIdentifier;
+                        }
+
+                        /**
+                         * Gets the value of the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNonValidatedNPI().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link HcpMalpracticeCarrier.HCPIDObj.NonValidatedNPI }
+                         * 
+                         * 
+                         */
+                        public List<HcpMalpracticeCarrier.HCPIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                            // Same null-to-empty behaviour as nationalProvIdentifier. Entries are
+                            // not checked against that list.
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<HcpMalpracticeCarrier.HCPIDObj.NonValidatedNPI>();
+                            }
+                            return this.nonValidatedNPI;
+                        }
+
+                        /**
+                         * Gets the value of the mpin property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getMpin() {
+                            return mpin;
+                        }
+
+                        /**
+                         * Sets the value of the mpin property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+                        /**
+                         * Gets the value of the medicareID property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link HcpMalpracticeCarrier.HCPIDObj.MedicareID }
+                         *     
+                         */
+                        public HcpMalpracticeCarrier.HCPIDObj.MedicareID getMedicareID() {
+                            // Null when the element was absent. The setter accepts null to remove
+                            // it.
+                            return medicareID;
+                        }
+
+                        /**
+                         * Sets the value of the medicareID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link HcpMalpracticeCarrier.HCPIDObj.MedicareID }
+                         *     
+                         */
+                        public void setMedicareID(HcpMalpracticeCarrier.HCPIDObj.MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        /**
+                         * Gets the value of the medicaidID property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link HcpMalpracticeCarrier.HCPIDObj.MedicaidID }
+                         *     
+                         */
+                        public HcpMalpracticeCarrier.HCPIDObj.MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        /**
+                         * Sets the value of the medicaidID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link HcpMalpracticeCarrier.HCPIDObj.MedicaidID }
+                         *     
+                         */
+                        public void setMedicaidID(HcpMalpracticeCarrier.HCPIDObj.MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        /**
+                         * Gets the value of the otherID property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the otherID property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getOtherID().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link HcpMalpracticeCarrier.HCPIDObj.OtherID }
+                         * 
+                         * 
+                         */
+                        public List<HcpMalpracticeCarrier.HCPIDObj.OtherID> getOtherID() {
+                            // Creates an empty list on first access, so the result is never null.
+                            if (otherID == null) {
+                                otherID = new ArrayList<HcpMalpracticeCarrier.HCPIDObj.OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+
+                        // Distinct from HcpLicense.HCPIDObj.MedicaidID despite identical fields.
+                        // Element names keep their capital first letter.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            // Free text kept as received, with no value set enforced.
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+
+                        // Mirrors MedicaidID field for field. Keep both in step when either
+                        // changes.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+
+                        // Uses EffectiveDates and ValidationDate rather than EffDate, the same as
+                        // the license variant.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effectiveDates",
+                            "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            // Raw string, not parsed as a date. Invalid text is carried through
+                            // unchanged.
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            /**
+                             * Gets the value of the effectiveDates property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffectiveDates() {
+                                return effectiveDates;
+                            }
+
+                            /**
+                             * Sets the value of the effectiveDates property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            /**
+                             * Gets the value of the validationDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            /**
+                             * Sets the value of the validationDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+
+                        // Only add and delete dates, both optional strings with no ordering
+                        // enforced.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "addDate",
+                            "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            /**
+                             * Gets the value of the addDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            /**
+                             * Sets the value of the addDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the deleteDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            /**
+                             * Sets the value of the deleteDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+
+                        // Three optional fields. A null field is omitted from the output, so an
+                        // OtherID can marshal with only its inherited IdentifierType content.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState"
+                        })
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+                }
+
+
+                // This is the training entry for one professional. It adds an identifier group and
+                // a status code after the fields it inherits from HCareProfTrainingType. The two
+                // local properties are written in the order hCPIDObj, then statusCode.
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = {
+                    "hcpidObj",
+                    "statusCode"
+                })
+                public static class HcpTraining
+                    extends HCareProfTrainingType
+                {
+
+                    // The XML element name "hCPIDObj" is spelled differently from the field name.
+                    // The element on the wire is "hCPIDObj", while propOrder refers to the field
+                    // as "hcpidObj". Renaming the field needs a matching propOrder change, and
+                    // changing the annotation changes which element is read or written.
+                    @XmlElement(name = "hCPIDObj")
+                    protected HCPIDObj hcpidObj;
+                    // With no annotation, this binds to an element named after the field,
+                    // "statusCode". XML names are case-sensitive, so renaming the field also
+                    // renames the element.
+                    protected CodeDescPairType statusCode;
+
+                    /**
+                     * Gets the value of the hcpidObj property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link HCPIDObj }
+                     *     
+                     */
+                    public HCPIDObj getHCPIDObj() {
+                        // This returns the held object itself, not a copy. Changes made through
+                        // the returned reference change this instance. The value is null when the
+                        // element was absent or never set.
+                        return hcpidObj;
+                    }
+
+                    /**
+                     * Sets the value of the hcpidObj property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link HCPIDObj }
+                     *     
+                     */
+                    public void setHCPIDObj(HCPIDObj value) {
+                        // This replaces any previous value. Passing null leaves the element out of
+                        // the marshalled output.
+                        this.hcpidObj = value;
+                    }
+
+                    /**
+                     * Gets the value of the statusCode property.
+                     * 
+                     * @return
+                     *     possible object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public CodeDescPairType getStatusCode() {
+                        return statusCode;
+                    }
+
+                    /**
+                     * Sets the value of the statusCode property.
+                     * 
+                     * @param value
+                     *     allowed object is
+                     *     {@link CodeDescPairType }
+                     *     
+                     */
+                    public void setStatusCode(CodeDescPairType value) {
+                        // Passing null removes statusCode from the output, and nothing else is
+                        // changed.
+                        this.statusCode = value;
+                    }
+
+
+                    // This anonymous type groups the identifiers for one professional within a
+                    // training entry. It is separate from ProviderIDObj, so a value set there,
+                    // such as mpin, is not shared with the mpin field here.
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = {
+                        "ssn",
+                        "entityIdentifier",
+                        "nationalProvIdentifier",
+                        "nonValidatedNPI",
+                        "mpin",
+                        "medicareID",
+                        "medicaidID",
+                        "otherID"
+                    })
+                    public static class HCPIDObj {
+
+                        // The single-valued fields in this class hold at most one element each,
+                        // and each setter overwrites the earlier value. Only the fields declared
+                        // as List can carry repeats.
+                        protected IdentifierType ssn;
+                        protected IdentifierType entityIdentifier;
+                        // This is a repeating element. Each entry marshals as one
+                        // nationalProvIdentifier element, kept in list order. There is
+                        // deliberately no setter, so to replace the contents, use clear and addAll
+                        // on the list returned by the getter.
+                        protected List<HCPIDObj.NationalProvIdentifier> nationalProvIdentifier;
+                        protected List<HCPIDObj.NonValidatedNPI> nonValidatedNPI;
+                        protected IdentifierType mpin;
+                        protected HCPIDObj.MedicareID medicareID;
+                        protected HCPIDObj.MedicaidID medicaidID;
+                        protected List<HCPIDObj.OtherID> otherID;
+
+                        /**
+                         * Gets the value of the ssn property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getSsn() {
+                            return ssn;
+                        }
+
+                        /**
+                         * Sets the value of the ssn property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setSsn(IdentifierType value) {
+                            this.ssn = value;
+                        }
+
+                        /**
+                         * Gets the value of the entityIdentifier property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getEntityIdentifier() {
+                            return entityIdentifier;
+                        }
+
+                        /**
+                         * Sets the value of the entityIdentifier property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setEntityIdentifier(IdentifierType value) {
+                            this.entityIdentifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nationalProvIdentifier property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNationalProvIdentifier().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link HCPIDObj.NationalProvIdentifier }
+                         * 
+                         * 
+                         * @return
+                         *     The value of the nationalProvIdentifier property.
+                         */
+                        public List<HCPIDObj.NationalProvIdentifier> getNationalProvIdentifier() {
+                            // The field stays null until this getter runs or a matching element is
+                            // unmarshalled. Creating the list here means callers never see null,
+                            // so there is no need to null-check before adding. Both a null list
+                            // and an empty list marshal to no elements.
+                            if (nationalProvIdentifier == null) {
+                                nationalProvIdentifier = new ArrayList<HCPIDObj.NationalProvIdentifier>();
+                            }
+                            // The same list instance is returned on every call after it is
+                            // created, so items added by one caller are visible to all other
+                            // callers.
+                            return this.nationalProvIdentifier;
+                        }
+
+                        /**
+                         * Gets the value of the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the nonValidatedNPI property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getNonValidatedNPI().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link HCPIDObj.NonValidatedNPI }
+                         * 
+                         * 
+                         * @return
+                         *     The value of the nonValidatedNPI property.
+                         */
+                        public List<HCPIDObj.NonValidatedNPI> getNonValidatedNPI() {
+                            // This uses the same lazy creation as the other list getters. Reading
+                            // the list on an otherwise empty object allocates an empty list, but
+                            // it adds nothing to the XML output.
+                            if (nonValidatedNPI == null) {
+                                nonValidatedNPI = new ArrayList<HCPIDObj.NonValidatedNPI>();
+                            }
+                            return this.nonValidatedNPI;
+                        }
+
+                        /**
+                         * Gets the value of the mpin property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public IdentifierType getMpin() {
+                            return mpin;
+                        }
+
+                        /**
+                         * Sets the value of the mpin property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link IdentifierType }
+                         *     
+                         */
+                        public void setMpin(IdentifierType value) {
+                            this.mpin = value;
+                        }
+
+                        /**
+                         * Gets the value of the medicareID property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link HCPIDObj.MedicareID }
+                         *     
+                         */
+                        public HCPIDObj.MedicareID getMedicareID() {
+                            return medicareID;
+                        }
+
+                        /**
+                         * Sets the value of the medicareID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link HCPIDObj.MedicareID }
+                         *     
+                         */
+                        public void setMedicareID(HCPIDObj.MedicareID value) {
+                            this.medicareID = value;
+                        }
+
+                        /**
+                         * Gets the value of the medicaidID property.
+                         * 
+                         * @return
+                         *     possible object is
+                         *     {@link HCPIDObj.MedicaidID }
+                         *     
+                         */
+                        public HCPIDObj.MedicaidID getMedicaidID() {
+                            return medicaidID;
+                        }
+
+                        /**
+                         * Sets the value of the medicaidID property.
+                         * 
+                         * @param value
+                         *     allowed object is
+                         *     {@link HCPIDObj.MedicaidID }
+                         *     
+                         */
+                        public void setMedicaidID(HCPIDObj.MedicaidID value) {
+                            this.medicaidID = value;
+                        }
+
+                        /**
+                         * Gets the value of the otherID property.
+                         * 
+                         * <p>
+                         * This accessor method returns a reference to the live list,
+                         * not a snapshot. Therefore any modification you make to the
+                         * returned list will be present inside the JAXB object.
+                         * This is why there is not a <CODE>set</CODE> method for the otherID property.
+                         * 
+                         * <p>
+                         * For example, to add a new item, do as follows:
+                         * <pre>
+                         *    getOtherID().add(newItem);
+                         * </pre>
+                         * 
+                         * 
+                         * <p>
+                         * Objects of the following type(s) are allowed in the list
+                         * {@link HCPIDObj.OtherID }
+                         * 
+                         * 
+                         * @return
+                         *     The value of the otherID property.
+                         */
+                        public List<HCPIDObj.OtherID> getOtherID() {
+                            // Calling this just to check for entries creates an empty list as a
+                            // side effect. That list still marshals to nothing.
+                            if (otherID == null) {
+                                otherID = new ArrayList<HCPIDObj.OtherID>();
+                            }
+                            return this.otherID;
+                        }
+
+
+                        // MedicaidID has the same shape as MedicareID, but it is a separate class.
+                        // An edit to one is not reflected in the other, and each maps its own
+                        // element. Its four elements follow the fields inherited from
+                        // IdentifierType.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicaidID
+                            extends IdentifierType
+                        {
+
+                            // The explicit capitalised names, such as "EffDate", "IssuingCounty",
+                            // "IssuingState" and "ATypicalInd", differ from JAXB's default, which
+                            // would take the lowercase field name. If one of these annotations is
+                            // removed, incoming elements stop matching and the field stays null.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            // The indicator is held as raw text, not a boolean. Any string in the
+                            // element is kept unchanged, and no value is checked or converted
+                            // here.
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+
+                        // This mirrors MedicaidID field for field. Any change to the element names
+                        // or the order here has to be repeated there if the two must stay aligned.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState",
+                            "aTypicalInd"
+                        })
+                        public static class MedicareID
+                            extends IdentifierType
+                        {
+
+                            // The element names here are capitalised exactly as in MedicaidID.
+                            // Matching is case-sensitive, so "effDate" would not bind to this
+                            // field.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+                            // This is stored as a string with no parsing, so whatever text was
+                            // unmarshalled is written back out the same way.
+                            @XmlElement(name = "ATypicalInd")
+                            protected String aTypicalInd;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                            /**
+                             * Gets the value of the aTypicalInd property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getATypicalInd() {
+                                return aTypicalInd;
+                            }
+
+                            /**
+                             * Sets the value of the aTypicalInd property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setATypicalInd(String value) {
+                                this.aTypicalInd = value;
+                            }
+
+                        }
+
+
+                        // One entry in the nationalProvIdentifier list. It adds an effective date
+                        // range and a validation date after the inherited IdentifierType content.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effectiveDates",
+                            "validationDate"
+                        })
+                        public static class NationalProvIdentifier
+                            extends IdentifierType
+                        {
+
+                            // The element is named "EffectiveDates", while the sibling classes use
+                            // "EffDate" for the same EffDateRangeType. The names are not
+                            // interchangeable.
+                            @XmlElement(name = "EffectiveDates")
+                            protected EffDateRangeType effectiveDates;
+                            // The date is kept as a plain string. No format is enforced or parsed
+                            // in this class, so any text passes through both ways.
+                            @XmlElement(name = "ValidationDate")
+                            protected String validationDate;
+
+                            /**
+                             * Gets the value of the effectiveDates property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffectiveDates() {
+                                return effectiveDates;
+                            }
+
+                            /**
+                             * Sets the value of the effectiveDates property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffectiveDates(EffDateRangeType value) {
+                                this.effectiveDates = value;
+                            }
+
+                            /**
+                             * Gets the value of the validationDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getValidationDate() {
+                                return validationDate;
+                            }
+
+                            /**
+                             * Sets the value of the validationDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setValidationDate(String value) {
+                                this.validationDate = value;
+                            }
+
+                        }
+
+
+                        // One entry in the nonValidatedNPI list. It carries add and delete dates,
+                        // written in that order after the inherited IdentifierType content.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "addDate",
+                            "deleteDate"
+                        })
+                        public static class NonValidatedNPI
+                            extends IdentifierType
+                        {
+
+                            // Both dates are held as strings with no parsing or range check. A
+                            // deleteDate is not compared with addDate anywhere in this class.
+                            @XmlElement(name = "AddDate")
+                            protected String addDate;
+                            @XmlElement(name = "DeleteDate")
+                            protected String deleteDate;
+
+                            /**
+                             * Gets the value of the addDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getAddDate() {
+                                return addDate;
+                            }
+
+                            /**
+                             * Sets the value of the addDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setAddDate(String value) {
+                                this.addDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the deleteDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link String }
+                             *     
+                             */
+                            public String getDeleteDate() {
+                                return deleteDate;
+                            }
+
+                            /**
+                             * Sets the value of the deleteDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link String }
+                             *     
+                             */
+                            public void setDeleteDate(String value) {
+                                this.deleteDate = value;
+                            }
+
+                        }
+
+
+                        // This repeats the MedicaidID fields except for the indicator. It has no
+                        // ATypicalInd, so that element will not bind here.
+                        @XmlAccessorType(XmlAccessType.FIELD)
+                        @XmlType(name = "", propOrder = {
+                            "effDate",
+                            "issuingCounty",
+                            "issuingState"
+                        })
+                        public static class OtherID
+                            extends IdentifierType
+                        {
+
+                            // The capitalised element names must match the incoming XML exactly
+                            // for these fields to be populated.
+                            @XmlElement(name = "EffDate")
+                            protected EffDateRangeType effDate;
+                            @XmlElement(name = "IssuingCounty")
+                            protected CodeDescPairType issuingCounty;
+                            @XmlElement(name = "IssuingState")
+                            protected CodeDescPairType issuingState;
+
+                            /**
+                             * Gets the value of the effDate property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public EffDateRangeType getEffDate() {
+                                return effDate;
+                            }
+
+                            /**
+                             * Sets the value of the effDate property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link EffDateRangeType }
+                             *     
+                             */
+                            public void setEffDate(EffDateRangeType value) {
+                                this.effDate = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingCounty property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingCounty() {
+                                return issuingCounty;
+                            }
+
+                            /**
+                             * Sets the value of the issuingCounty property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingCounty(CodeDescPairType value) {
+                                this.issuingCounty = value;
+                            }
+
+                            /**
+                             * Gets the value of the issuingState property.
+                             * 
+                             * @return
+                             *     possible object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public CodeDescPairType getIssuingState() {
+                                return issuingState;
+                            }
+
+                            /**
+                             * Sets the value of the issuingState property.
+                             * 
+                             * @param value
+                             *     allowed object is
+                             *     {@link CodeDescPairType }
+                             *     
+                             */
+                            public void setIssuingState(CodeDescPairType value) {
+                                this.issuingState = value;
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+
+            // This is the provider-level identifier group. Its mpin is a separate field from the
+            // mpin in HCPIDObj, and setting one does not affect the other.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "mpin",
+                "enterpriseID",
+                "taxEntity",
+                "npiEntity"
+            })
+            public static class ProviderIDObj {
+
+                // These three single-valued identifiers are written before the npiEntity list, as
+                // propOrder specifies.
+                protected IdentifierType mpin;
+                protected IdentifierType enterpriseID;
+                protected TaxIdNbrGroupType taxEntity;
+                // This holds NpiEntityType entries as a repeating element, in list order. There is
+                // no setter, so it is filled through getNpiEntity().
+                protected List<NpiEntityType> npiEntity;
+
+                /**
+                 * Gets the value of the mpin property.
+                 * 
+                 * @return
+                 *     possible object is
+                 *     {@link IdentifierType }
+                 *     
+                 */
+                public IdentifierType getMpin() {
+                    return mpin;
+                }
+
+                /**
+                 * Sets the value of the mpin property.
+                 * 
+                 * @param value
+                 *     allowed object is
+                 *     {@link IdentifierType }
+                 *     
+                 */
+                public void setMpin(IdentifierType value) {
+                    this.mpin = value;
+                }
+
+                /**
+                 * Gets the value of the enterpriseID property.
+                 * 
+                 * @return
+                 *     possible object is
+                 *     {@link IdentifierType }
+                 *     
+                 */
+                public IdentifierType getEnterpriseID() {
+                    return enterpriseID;
+                }
+
+                /**
+                 * Sets the value of the enterpriseID property.
+                 * 
+                 * @param value
+                 *     allowed object is
+                 *     {@link IdentifierType }
+                 *     
+                 */
+                public void setEnterpriseID(IdentifierType value) {
+                    this.enterpriseID = value;
+                }
+
+                /**
+                 * Gets the value of the taxEntity property.
+                 * 
+                 * @return
+                 *     possible object is
+                 *     {@link TaxIdNbrGroupType }
+                 *     
+                 */
+                public TaxIdNbrGroupType getTaxEntity() {
+                    return taxEntity;
+                }
+
+                /**
+                 * Sets the value of the taxEntity property.
+                 * 
+                 * @param value
+                 *     allowed object is
+                 *     {@link TaxIdNbrGroupType }
+                 *     
+                 */
+                public void setTaxEntity(TaxIdNbrGroupType value) {
+                    this.taxEntity = value;
+                }
+
+                /**
+                 * Gets the value of the npiEntity property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list,
+                 * not a snapshot. Therefore any modification you make to the
+                 * returned list will be present inside the JAXB object.
+                 * This is why there is not a <CODE>set</CODE> method for the npiEntity property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * <pre>
+                 *    getNpiEntity().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list
+                 * {@link NpiEntityType }
+                 * 
+                 * 
+                 * @return
+                 *     The value of the npiEntity property.
+                 */
+                public List<NpiEntityType> getNpiEntity() {
+                    // This creates the list on first access, so it never returns null. A provider
+                    // with no NPI entities marshals the same whether this list is null or empty.
+                    if (npiEntity == null) {
+                        npiEntity = new ArrayList<NpiEntityType>();
+                    }
+                    // The same live list is returned every time, and edits go straight into this
+                    // object's XML content.
+                    return this.npiEntity;
                 }
 
             }
