@@ -278,9 +278,10 @@ public class Settings {
 	    // schema set above is kept.
 	    ksds.read(key, holder);
 	    
-        // The value is trimmed because a fixed-length record may pad it with spaces.
-        SettingsTable.put("ndb.db.schema", holder.getStringValue().trim());
-        dbSchema = holder.getStringValue().trim();
+        // As in CICSDB2Connection, the schema is the 48 bytes after the 32-byte key, trimmed of
+        // the record's space padding.
+        dbSchema = holder.getStringValue().substring(32, 80).trim();
+        SettingsTable.put("ndb.db.schema", dbSchema);
         System.out.println(sdfStamp.format(new Date()) + " dbSchema read from SCHEMADB "  + dbSchema);
 		} catch (RuntimeException e) {
         	System.out.println(sdfStamp.format(new Date()) + " " + e.getMessage());

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the JCICS condition of the same name, thrown by the KSDS stand-in here (see the
+ * README).
+ */
+package com.ibm.cics.server;
+
+public class FileNotFoundException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public FileNotFoundException(String message) {
+		super(message);
+	}
+}
