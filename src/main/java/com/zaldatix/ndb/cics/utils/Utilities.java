@@ -17,7 +17,7 @@ public class Utilities {
 	public static final char[] c0 = {'0'};
 
 	public static String convertCalendarDateToGregorian(Calendar date) {
-		return Integer.toString(date.get(Calendar.YEAR)).concat(Integer.toString(date.get(Calendar.MONTH) + 1).concat(Integer.toString(date.get(Calendar.DAY_OF_MONTH))) );
+		return String.format("%04d%02d%02d", date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));
 	}
 
 	/*

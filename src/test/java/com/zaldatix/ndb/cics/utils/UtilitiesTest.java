@@ -47,7 +47,7 @@ public class UtilitiesTest {
 
 	@Test
 	public void calendarDatesBecomeGregorianStrings() throws Exception {
-		assertEquals("2024315", Utilities.convertCalendarDateToGregorian(new GregorianCalendar(2024, Calendar.MARCH, 15)));
+		assertEquals("20240305", Utilities.convertCalendarDateToGregorian(new GregorianCalendar(2024, Calendar.MARCH, 5)));
 		assertEquals("00050307", new String(Utilities.convertCalendarDateToGregorian(
 				DatatypeFactory.newInstance().newXMLGregorianCalendarDate(5, 3, 7, 0))));
 	}
