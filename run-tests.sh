@@ -21,7 +21,7 @@ psql_admin() { runuser -u postgres -- psql -v ON_ERROR_STOP=1 -qtA "$@"; }
 psql_admin -d ndb -c "CREATE SCHEMA IF NOT EXISTS ndbadm AUTHORIZATION ndb" \
   -c "ALTER ROLE ndb SET search_path = ndbadm"
 [ -n "$(psql_admin -d ndb -c "SELECT to_regclass('ndbadm.ndb_settings_tbl')")" ] ||
-  psql_admin -d ndb -c "SET ROLE ndb" -c "SET search_path = ndbadm" -f src/main/resources/sql/NDB_SETTINGS_TBL.sql
+  psql_admin -d ndb -c "SET ROLE ndb" -c "SET search_path = ndbadm" -f - < src/main/resources/sql/NDB_SETTINGS_TBL.sql
 
 export NDB_DATA_SOURCE_NAME="jdbc:postgresql://localhost:5432/ndb?user=ndb&password=ndb"
 export NDB_DATA_BASE_DRIVER_NAME=org.postgresql.Driver
