@@ -121,14 +121,14 @@ public class CICSDB2Connection {
   
 	
 	/**
-	 * Reads the schema at most once per JVM, because dbSchema is static. Each call then opens a
-	 * new connection and sets CURRENT SCHEMA on it.
+	 * Reads the schema until a value is found, then keeps it for the JVM, because dbSchema is
+	 * static. Each call then opens a new connection and sets CURRENT SCHEMA on it when one is known.
 	 */
 	public Connection getConnection() throws Exception {
 		Connection connection = null;
 		if (connection == null) {
 			//Get DB Schema from the SCHEMADB file
-			if (dbSchema == null) {
+			if (dbSchema == null || dbSchema.isEmpty()) {
 				getDataBaseSchema();
 				
 			}
@@ -140,7 +140,7 @@ public class CICSDB2Connection {
 		    props.put("fullyMaterializeLobData", false); 
 		    connection = getDataSource().getConnection();
 			
-		    if (dbSchema != null) {
+		    if (dbSchema != null && !dbSchema.isEmpty()) {
 				String sql = "SET CURRENT SCHEMA = " + dbSchema;
 		 		executeUpdate(connection, sql);
 			}
