@@ -312,7 +312,7 @@ public class Utilities {
 			//do nothing;
 		} else if ((l - i) == 2) {
 			s = s.concat("0");
-		} else {
+		} else if ((l - i) == 1) {
 			s = s.concat("00");
 		}
 		return s.toCharArray();

@@ -28,6 +28,7 @@ public class UtilitiesTest {
 		assertEquals("350", new String(Utilities.removeDecimalPoint("3.5".toCharArray())));
 		assertEquals("700", new String(Utilities.removeDecimalPoint("7".toCharArray())));
 		assertEquals("1234", new String(Utilities.removeDecimalPoint("12.34".toCharArray())));
+		assertEquals("1234", new String(Utilities.removeDecimalPoint("1.234".toCharArray())));
 	}
 
 	@Test
