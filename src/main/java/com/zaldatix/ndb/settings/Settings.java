@@ -344,21 +344,25 @@ public class Settings {
   }
 
   /**
-   * The table is cleared before reloading, so readers can briefly see missing keys, and any key
-   * not reloaded is dropped. Failures are printed, and loading carries on with whatever was put
-   * into the table.
+   * Settings are loaded into a new table that replaces the old one, so any key not reloaded is
+   * dropped. Failures are printed; if loading stops with an exception, the previous values are put
+   * back over whatever was loaded.
    */
   private void invokeSettingsLoad() {
     System.out.println(sdfStamp.format(new Date()) + " Loading settings...");
+    Hashtable<String, String> previous = SettingsTable;
     try {
-            // The table is cleared before it is refilled, so a reader during a reload may briefly
-            // find no value for a key.
-            SettingsTable.clear();
+            // A new table is filled, so a reader still holding the previous table keeps finding
+            // every value during a reload.
+            SettingsTable = new Hashtable<String, String>();
         this.loadSettings();
         this.accessSettingsTable();
     }
     catch (Exception e) {
       e.printStackTrace(System.err);
+      if (previous != null) {
+        SettingsTable.putAll(previous);
+      }
     }
     System.out.println(sdfStamp.format(new Date()) + " Loading settings completed...");
   }
