@@ -232,23 +232,26 @@ public class SettingsBatch {
           getSettingsTimer().setReload(false);
         }
       }
-
+      return SettingsTable;
     }
-    return SettingsTable;
   }
 
   /**
-   * The table is cleared first so rows deleted from the database disappear. Any exception is
-   * printed and the table keeps whatever was loaded before it.
+   * A fresh table is filled so rows deleted from the database disappear. Any exception is
+   * printed and the table loaded before it is kept.
    */
   private void invokeSettingsLoad(){
     System.out.println(sdfStamp.format(new Date())+" Loading settings...");
+    Hashtable<String,String> previous = SettingsTable;
+    SettingsTable = new Hashtable<String,String>();
     try{
-      SettingsTable.clear();
       loadSettings();
       accessSettingsTable();
     }catch(Exception e){
       e.printStackTrace(System.err);
+      if(!previous.isEmpty()){
+        SettingsTable = previous;
+      }
     }
     System.out.println(sdfStamp.format(new Date())+" Loading settings completed...");
   }
