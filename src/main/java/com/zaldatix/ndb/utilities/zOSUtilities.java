@@ -310,7 +310,7 @@ public static byte[] doubleToByteArray (BigDecimal val, int length, int precisio
 	public static BigInteger byteArrayToBigInt(byte[] bytes, boolean isSigned){
 		String s = new String(bytes).trim();
 		boolean negative = false;
-		if(isSigned){
+		if(isSigned && !s.isEmpty()){
 			// the first char is the sign and is removed
 			if(new String(minus).equals(s.substring(0,1))){
 				negative = true;

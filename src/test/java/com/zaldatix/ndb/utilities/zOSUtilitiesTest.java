@@ -40,6 +40,7 @@ public class zOSUtilitiesTest {
 	public void bigIntegersReadTheSignAndBlankIsNull() {
 		assertEquals(BigInteger.valueOf(-123), zOSUtilities.byteArrayToBigInt("-00123".getBytes(), true));
 		assertNull(zOSUtilities.byteArrayToBigInt("     ".getBytes()));
+		assertNull(zOSUtilities.byteArrayToBigInt("     ".getBytes(), true));
 	}
 
 	@Test
