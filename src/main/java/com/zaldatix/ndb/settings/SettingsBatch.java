@@ -272,7 +272,7 @@ public class SettingsBatch {
     // missing name gives "".
     String settingName = name.toLowerCase();
     if (getSettingsTable().containsKey(settingName)) {
-      return (String)getSettingsTable().get(settingName);
+      return getSettingsTable().get(settingName);
     } else {
       return "";
     }
@@ -284,7 +284,7 @@ public class SettingsBatch {
   public String getSettingOrNull(String name){
     String settingName = name.toLowerCase();
     if (getSettingsTable().containsKey(settingName)) {
-      return (String)getSettingsTable().get(settingName);
+      return getSettingsTable().get(settingName);
     } else {
       return null;
     }
@@ -303,7 +303,7 @@ public class SettingsBatch {
     String settingName = name.toLowerCase();
     if (getSettingsTable().containsKey(settingName)) {
       try {
-        return  Integer.parseInt((String)getSettingsTable().get(settingName));
+        return  Integer.parseInt(getSettingsTable().get(settingName));
       }catch (Exception ex) {
         ex.printStackTrace(System.err);
         return 0;
