@@ -345,8 +345,7 @@ public class Settings {
 
   /**
    * Settings are loaded into a new table that replaces the old one, so any key not reloaded is
-   * dropped. Failures are printed; if loading stops with an exception, the previous values are put
-   * back over whatever was loaded.
+   * dropped. Failures are printed; if loading stops with an exception, the previous table is kept.
    */
   private void invokeSettingsLoad() {
     System.out.println(sdfStamp.format(new Date()) + " Loading settings...");
@@ -360,8 +359,8 @@ public class Settings {
     }
     catch (Exception e) {
       e.printStackTrace(System.err);
-      if (previous != null) {
-        SettingsTable.putAll(previous);
+      if (!previous.isEmpty()) {
+        SettingsTable = previous;
       }
     }
     System.out.println(sdfStamp.format(new Date()) + " Loading settings completed...");
