@@ -52,7 +52,7 @@ public class zOSUtilities {
 /**
  * Unsigned zoned digits with an implied decimal point. Example: 457.83, length 7, precision 2
  * gives "00457" plus "83", that is "0045783". Extra fraction digits are cut, not rounded: 1.234 at
- * precision 2 keeps "23". A short fraction is space-filled: 0.5 gives "5 ". Extra whole digits
+ * precision 2 keeps "23". A short fraction is zero-filled: 0.5 gives "50". Extra whole digits
  * lose their leftmost digits, and the sign of a negative value is kept as a character.
  */
 public static byte[] doubleToByteArray (BigDecimal val, int length, int precision){
@@ -76,6 +76,7 @@ public static byte[] doubleToByteArray (BigDecimal val, int length, int precisio
 		}else{
 			wholePortion = valString.substring(0, valString.length());
 		}
+		decPortion = leftJustify(decPortion, precision).replace(' ', '0');
 		byte[] whole = stringToByteArray(wholePortion, wholePortion.length());
 		byte[] decimal = stringToByteArray(decPortion, decPortion.length());
 		byte[] destWhole = rightJustify(new byte[length-precision], whole);

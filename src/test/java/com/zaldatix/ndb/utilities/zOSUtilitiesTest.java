@@ -34,6 +34,7 @@ public class zOSUtilitiesTest {
 	public void decimalsCarryAnImpliedPoint() {
 		assertEquals("0045783", new String(zOSUtilities.doubleToByteArray(new BigDecimal("457.83"), 7, 2)));
 		assertEquals(new BigDecimal("457.83"), zOSUtilities.byteArrayToBigDecimal("0045783".getBytes(), 2));
+		assertEquals(new BigDecimal("0.50"), zOSUtilities.byteArrayToBigDecimal(zOSUtilities.doubleToByteArray(new BigDecimal("0.5"), 4, 2), 2));
 	}
 
 	@Test
